@@ -1,5 +1,12 @@
 package android.support.transition;
 
+/*
+ * Generated resource-ID holder class R: the nested color, bool and attr classes with their
+ * integer resource IDs.
+ */
+/**
+ * Resource identifier constants for the attr, array, animator and anim resource types.
+ */
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = {0x7f010053, 0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060, 0x7f010061, 0x7f010062, 0x7f010063, 0x7f010064, 0x7f010065, 0x7f010066, 0x7f010067, 0x7f010068, 0x7f010069, 0x7f01006a, 0x7f01006b, 0x7f01006c, 0x7f01006d, 0x7f01006e, 0x7f01006f, 0x7f0100ba
@@ -289,5 +296,2900 @@ public final class R {
         public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
         public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
         public static int ButtonBarLayout_allowStacking = 0;
+		public static int MenuItem_android_onClick = 12;
+		public static int MenuItem_android_orderInCategory = 6;
+		public static int MenuItem_android_title = 7;
+		public static int MenuItem_android_titleCondensed = 8;
+		public static int MenuItem_android_visible = 4;
+		public static int MenuItem_contentDescription = 19;
+		public static int MenuItem_iconTint = 21;
+		public static int MenuItem_iconTintMode = 22;
+		public static int MenuItem_numericModifiers = 14;
+		public static int MenuItem_showAsAction = 15;
+		public static int MenuItem_tooltipText = 20;
+		public static final int[] MenuView = new int[] {
+			16842926, 16843052, 16843053, 16843054,
+			16843055, 16843056, 16843057, 2130772249,
+			2130772250
+		};
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static int MenuView_subMenuArrow = 8;
+		public static final int[] MultiSelectListPreference = new int[] {
+			16842930, 16843256, 2130771986, 2130771987
+		};
+		public static int MultiSelectListPreference_android_entries = 0;
+		public static int MultiSelectListPreference_android_entryValues = 1;
+		public static int MultiSelectListPreference_entries = 2;
+		public static int MultiSelectListPreference_entryValues = 3;
+		public static final int[] NavigationView = new int[] {
+			16842964, 16842973, 16843039, 2130772078,
+			2130772419, 2130772420, 2130772421, 2130772422,
+			2130772423, 2130772424, 2130772425, 2130772426
+		};
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_elevation = 3;
+		public static int NavigationView_headerLayout = 9;
+		public static int NavigationView_itemBackground = 7;
+		public static int NavigationView_itemHorizontalPadding = 10;
+		public static int NavigationView_itemIconPadding = 11;
+		public static int NavigationView_itemIconTint = 5;
+		public static int NavigationView_itemTextAppearance = 8;
+		public static int NavigationView_itemTextColor = 6;
+		public static int NavigationView_menu = 4;
+		public static final int[] PopupWindow = new int[] {
+			16843126, 16843465, 2130772251
+		};
+		public static int PopupWindow_android_popupAnimationStyle = 1;
+		public static int PopupWindow_android_popupBackground = 0;
+		public static int PopupWindow_overlapAnchor = 2;
+		public static final int[] PopupWindowBackgroundState = new int[] {
+			2130772252
+		};
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+		public static final int[] Preference = new int[] {
+			16842754, 16842765, 16842766, 16842994,
+			16843233, 16843238, 16843240, 16843241,
+			16843242, 16843243, 16843244, 16843245,
+			16843246, 16843491, 16844124, 16844129,
+			2130771988, 2130771989, 2130771990, 2130771991,
+			2130771992, 2130771993, 2130771994, 2130771995,
+			2130771996, 2130771997, 2130771998, 2130771999,
+			2130772000, 2130772001, 2130772002, 2130772003,
+			2130772053, 2130772059, 2130772255
+		};
+		public static int Preference_allowDividerAbove = 27;
+		public static int Preference_allowDividerBelow = 28;
+		public static int Preference_android_defaultValue = 11;
+		public static int Preference_android_dependency = 10;
+		public static int Preference_android_enabled = 2;
+		public static int Preference_android_fragment = 13;
+		public static int Preference_android_icon = 0;
+		public static int Preference_android_iconSpaceReserved = 15;
+		public static int Preference_android_key = 6;
+		public static int Preference_android_layout = 3;
+		public static int Preference_android_order = 8;
+		public static int Preference_android_persistent = 1;
+		public static int Preference_android_selectable = 5;
+		public static int Preference_android_shouldDisableView = 12;
+		public static int Preference_android_singleLineTitle = 14;
+		public static int Preference_android_summary = 7;
+		public static int Preference_android_title = 4;
+		public static int Preference_android_widgetLayout = 9;
+		public static int Preference_defaultValue = 25;
+		public static int Preference_dependency = 23;
+		public static int Preference_enabled = 21;
+		public static int Preference_fragment = 19;
+		public static int Preference_icon = 33;
+		public static int Preference_iconSpaceReserved = 30;
+		public static int Preference_isPreferenceVisible = 31;
+		public static int Preference_key = 16;
+		public static int Preference_layout = 34;
+		public static int Preference_order = 18;
+		public static int Preference_persistent = 24;
+		public static int Preference_selectable = 22;
+		public static int Preference_shouldDisableView = 26;
+		public static int Preference_singleLineTitle = 29;
+		public static int Preference_summary = 17;
+		public static int Preference_title = 32;
+		public static int Preference_widgetLayout = 20;
+		public static final int[] PreferenceFragment = new int[] {
+			16842994, 16843049, 16843050, 2130772004
+		};
+		public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+		public static int PreferenceFragment_android_divider = 1;
+		public static int PreferenceFragment_android_dividerHeight = 2;
+		public static int PreferenceFragment_android_layout = 0;
+		public static final int[] PreferenceFragmentCompat = new int[] {
+			16842994, 16843049, 16843050, 2130772004
+		};
+		public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+		public static int PreferenceFragmentCompat_android_divider = 1;
+		public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+		public static int PreferenceFragmentCompat_android_layout = 0;
+		public static final int[] PreferenceGroup = new int[] {
+			16843239, 2130772005, 2130772006
+		};
+		public static int PreferenceGroup_android_orderingFromXml = 0;
+		public static int PreferenceGroup_initialExpandedChildrenCount = 2;
+		public static int PreferenceGroup_orderingFromXml = 1;
+		public static final int[] PreferenceImageView = new int[] {
+			16843039, 16843040, 2130772007, 2130772008
+		};
+		public static int PreferenceImageView_android_maxHeight = 1;
+		public static int PreferenceImageView_android_maxWidth = 0;
+		public static int PreferenceImageView_maxHeight = 3;
+		public static int PreferenceImageView_maxWidth = 2;
+		public static final int[] PreferenceTheme = new int[] {
+			2130772009, 2130772010, 2130772011, 2130772012,
+			2130772013, 2130772014, 2130772015, 2130772016,
+			2130772017, 2130772018, 2130772019, 2130772020,
+			2130772021, 2130772022, 2130772023, 2130772024,
+			2130772025, 2130772026, 2130772027, 2130772028,
+			2130772029, 2130772030, 2130772031
+		};
+		public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+		public static int PreferenceTheme_dialogPreferenceStyle = 10;
+		public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+		public static int PreferenceTheme_editTextPreferenceStyle = 11;
+		public static int PreferenceTheme_preferenceActivityStyle = 2;
+		public static int PreferenceTheme_preferenceCategoryStyle = 5;
+		public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+		public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+		public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+		public static int PreferenceTheme_preferenceFragmentStyle = 3;
+		public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+		public static int PreferenceTheme_preferenceInformationStyle = 7;
+		public static int PreferenceTheme_preferenceLayoutChild = 14;
+		public static int PreferenceTheme_preferenceListStyle = 17;
+		public static int PreferenceTheme_preferencePanelStyle = 15;
+		public static int PreferenceTheme_preferenceScreenStyle = 1;
+		public static int PreferenceTheme_preferenceStyle = 6;
+		public static int PreferenceTheme_preferenceTheme = 0;
+		public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+		public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+		public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+		public static int PreferenceTheme_switchPreferenceStyle = 20;
+		public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+		public static final int[] RecycleListView = new int[] {
+			2130772253, 2130772254
+		};
+		public static int RecycleListView_paddingBottomNoButtons = 0;
+		public static int RecycleListView_paddingTopNoTitle = 1;
+		public static final int[] RecyclerView = new int[] {
+			16842948, 16842993, 2130771968, 2130771969,
+			2130771970, 2130771971, 2130771972, 2130771973,
+			2130771974, 2130771975, 2130771976
+		};
+		public static int RecyclerView_android_descendantFocusability = 1;
+		public static int RecyclerView_android_orientation = 0;
+		public static int RecyclerView_fastScrollEnabled = 6;
+		public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+		public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+		public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+		public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+		public static int RecyclerView_layoutManager = 2;
+		public static int RecyclerView_reverseLayout = 4;
+		public static int RecyclerView_spanCount = 3;
+		public static int RecyclerView_stackFromEnd = 5;
+		public static final int[] ScrimInsetsFrameLayout = new int[] {
+			2130772427
+		};
+		public static int ScrimInsetsFrameLayout_insetForeground = 0;
+		public static final int[] ScrollingViewBehavior_Layout = new int[] {
+			2130772428
+		};
+		public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+		public static final int[] SearchView = new int[] {
+			16842970, 16843039, 16843296, 16843364,
+			2130772255, 2130772256, 2130772257, 2130772258,
+			2130772259, 2130772260, 2130772261, 2130772262,
+			2130772263, 2130772264, 2130772265, 2130772266,
+			2130772267
+		};
+		public static int SearchView_android_focusable = 0;
+		public static int SearchView_android_imeOptions = 3;
+		public static int SearchView_android_inputType = 2;
+		public static int SearchView_android_maxWidth = 1;
+		public static int SearchView_closeIcon = 8;
+		public static int SearchView_commitIcon = 13;
+		public static int SearchView_defaultQueryHint = 7;
+		public static int SearchView_goIcon = 9;
+		public static int SearchView_iconifiedByDefault = 5;
+		public static int SearchView_layout = 4;
+		public static int SearchView_queryBackground = 15;
+		public static int SearchView_queryHint = 6;
+		public static int SearchView_searchHintIcon = 11;
+		public static int SearchView_searchIcon = 10;
+		public static int SearchView_submitBackground = 16;
+		public static int SearchView_suggestionRowLayout = 14;
+		public static int SearchView_voiceIcon = 12;
+		public static final int[] SeekBarPreference = new int[] {
+			16842994, 16843062, 2130772032, 2130772033,
+			2130772034, 2130772035
+		};
+		public static int SeekBarPreference_adjustable = 4;
+		public static int SeekBarPreference_android_layout = 0;
+		public static int SeekBarPreference_android_max = 1;
+		public static int SeekBarPreference_min = 2;
+		public static int SeekBarPreference_seekBarIncrement = 3;
+		public static int SeekBarPreference_showSeekBarValue = 5;
+		public static final int[] Snackbar = new int[] {
+			2130772429, 2130772430
+		};
+		public static int Snackbar_snackbarButtonStyle = 1;
+		public static int Snackbar_snackbarStyle = 0;
+		public static final int[] SnackbarLayout = new int[] {
+			16843039, 2130772078, 2130772431
+		};
+		public static int SnackbarLayout_android_maxWidth = 0;
+		public static int SnackbarLayout_elevation = 1;
+		public static int SnackbarLayout_maxActionInlineWidth = 2;
+		public static final int[] Spinner = new int[] {
+			16842930, 16843126, 16843131, 16843362,
+			2130772079
+		};
+		public static int Spinner_android_dropDownWidth = 3;
+		public static int Spinner_android_entries = 0;
+		public static int Spinner_android_popupBackground = 1;
+		public static int Spinner_android_prompt = 2;
+		public static int Spinner_popupTheme = 4;
+		public static final int[] StateListDrawable = new int[] {
+			16843036, 16843156, 16843157, 16843158,
+			16843532, 16843533
+		};
+		public static int StateListDrawable_android_constantSize = 3;
+		public static int StateListDrawable_android_dither = 0;
+		public static int StateListDrawable_android_enterFadeDuration = 4;
+		public static int StateListDrawable_android_exitFadeDuration = 5;
+		public static int StateListDrawable_android_variablePadding = 2;
+		public static int StateListDrawable_android_visible = 1;
+		public static final int[] StateListDrawableItem = new int[] {
+			16843161
+		};
+		public static int StateListDrawableItem_android_drawable = 0;
+		public static final int[] SwitchCompat = new int[] {
+			16843044, 16843045, 16843074, 2130772268,
+			2130772269, 2130772270, 2130772271, 2130772272,
+			2130772273, 2130772274, 2130772275, 2130772276,
+			2130772277, 2130772278
+		};
+		public static int SwitchCompat_android_textOff = 1;
+		public static int SwitchCompat_android_textOn = 0;
+		public static int SwitchCompat_android_thumb = 2;
+		public static int SwitchCompat_showText = 13;
+		public static int SwitchCompat_splitTrack = 12;
+		public static int SwitchCompat_switchMinWidth = 10;
+		public static int SwitchCompat_switchPadding = 11;
+		public static int SwitchCompat_switchTextAppearance = 9;
+		public static int SwitchCompat_thumbTextPadding = 8;
+		public static int SwitchCompat_thumbTint = 3;
+		public static int SwitchCompat_thumbTintMode = 4;
+		public static int SwitchCompat_track = 5;
+		public static int SwitchCompat_trackTint = 6;
+		public static int SwitchCompat_trackTintMode = 7;
+		public static final int[] SwitchPreference = new int[] {
+			16843247, 16843248, 16843249, 16843627,
+			16843628, 2130771977, 2130771978, 2130771979,
+			2130772036, 2130772037
+		};
+		public static int SwitchPreference_android_disableDependentsState = 2;
+		public static int SwitchPreference_android_summaryOff = 1;
+		public static int SwitchPreference_android_summaryOn = 0;
+		public static int SwitchPreference_android_switchTextOff = 4;
+		public static int SwitchPreference_android_switchTextOn = 3;
+		public static int SwitchPreference_disableDependentsState = 7;
+		public static int SwitchPreference_summaryOff = 6;
+		public static int SwitchPreference_summaryOn = 5;
+		public static int SwitchPreference_switchTextOff = 9;
+		public static int SwitchPreference_switchTextOn = 8;
+		public static final int[] SwitchPreferenceCompat = new int[] {
+			16843247, 16843248, 16843249, 16843627,
+			16843628, 2130771977, 2130771978, 2130771979,
+			2130772036, 2130772037
+		};
+		public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+		public static int SwitchPreferenceCompat_android_summaryOff = 1;
+		public static int SwitchPreferenceCompat_android_summaryOn = 0;
+		public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+		public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+		public static int SwitchPreferenceCompat_disableDependentsState = 7;
+		public static int SwitchPreferenceCompat_summaryOff = 6;
+		public static int SwitchPreferenceCompat_summaryOn = 5;
+		public static int SwitchPreferenceCompat_switchTextOff = 9;
+		public static int SwitchPreferenceCompat_switchTextOn = 8;
+		public static final int[] TabItem = new int[] {
+			16842754, 16842994, 16843087
+		};
+		public static int TabItem_android_icon = 0;
+		public static int TabItem_android_layout = 1;
+		public static int TabItem_android_text = 2;
+		public static final int[] TabLayout = new int[] {
+			2130772432, 2130772433, 2130772434, 2130772435,
+			2130772436, 2130772437, 2130772438, 2130772439,
+			2130772440, 2130772441, 2130772442, 2130772443,
+			2130772444, 2130772445, 2130772446, 2130772447,
+			2130772448, 2130772449, 2130772450, 2130772451,
+			2130772452, 2130772453, 2130772454, 2130772455,
+			2130772456
+		};
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabGravity = 9;
+		public static int TabLayout_tabIconTint = 21;
+		public static int TabLayout_tabIconTintMode = 22;
+		public static int TabLayout_tabIndicator = 4;
+		public static int TabLayout_tabIndicatorAnimationDuration = 6;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorFullWidth = 7;
+		public static int TabLayout_tabIndicatorGravity = 5;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabInlineLabel = 10;
+		public static int TabLayout_tabMaxWidth = 12;
+		public static int TabLayout_tabMinWidth = 11;
+		public static int TabLayout_tabMode = 8;
+		public static int TabLayout_tabPadding = 20;
+		public static int TabLayout_tabPaddingBottom = 19;
+		public static int TabLayout_tabPaddingEnd = 18;
+		public static int TabLayout_tabPaddingStart = 16;
+		public static int TabLayout_tabPaddingTop = 17;
+		public static int TabLayout_tabRippleColor = 23;
+		public static int TabLayout_tabSelectedTextColor = 15;
+		public static int TabLayout_tabTextAppearance = 13;
+		public static int TabLayout_tabTextColor = 14;
+		public static int TabLayout_tabUnboundedRipple = 24;
+		public static final int[] TextAppearance = new int[] {
+			16842901, 16842902, 16842903, 16842904,
+			16842906, 16842907, 16843105, 16843106,
+			16843107, 16843108, 16843692, 2130772096,
+			2130772102
+		};
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_textAllCaps = 11;
+		public static final int[] TextInputLayout = new int[] {
+			16842906, 16843088, 2130772457, 2130772458,
+			2130772459, 2130772460, 2130772461, 2130772462,
+			2130772463, 2130772464, 2130772465, 2130772466,
+			2130772467, 2130772468, 2130772469, 2130772470,
+			2130772471, 2130772472, 2130772473, 2130772474,
+			2130772475, 2130772476, 2130772477, 2130772478,
+			2130772479, 2130772480, 2130772481, 2130772482
+		};
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_boxBackgroundColor = 26;
+		public static int TextInputLayout_boxBackgroundMode = 19;
+		public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+		public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+		public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+		public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+		public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+		public static int TextInputLayout_boxStrokeColor = 25;
+		public static int TextInputLayout_boxStrokeWidth = 27;
+		public static int TextInputLayout_counterEnabled = 10;
+		public static int TextInputLayout_counterMaxLength = 11;
+		public static int TextInputLayout_counterOverflowTextAppearance = 13;
+		public static int TextInputLayout_counterTextAppearance = 12;
+		public static int TextInputLayout_errorEnabled = 8;
+		public static int TextInputLayout_errorTextAppearance = 9;
+		public static int TextInputLayout_helperText = 5;
+		public static int TextInputLayout_helperTextEnabled = 6;
+		public static int TextInputLayout_helperTextTextAppearance = 7;
+		public static int TextInputLayout_hintAnimationEnabled = 3;
+		public static int TextInputLayout_hintEnabled = 2;
+		public static int TextInputLayout_hintTextAppearance = 4;
+		public static int TextInputLayout_passwordToggleContentDescription = 16;
+		public static int TextInputLayout_passwordToggleDrawable = 15;
+		public static int TextInputLayout_passwordToggleEnabled = 14;
+		public static int TextInputLayout_passwordToggleTint = 17;
+		public static int TextInputLayout_passwordToggleTintMode = 18;
+
+		public static final int[] ThemeEnforcement = { 16842804, 2130772483, 2130772484 };
+		public static int ThemeEnforcement_android_textAppearance = 0;
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
+		public static final int[] Toolbar = { 16842927, 16843072, 2130772053, 2130772056, 2130772060, 2130772072,
+				2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772079, 2130772279, 2130772280,
+				2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288,
+				2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295 };
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginBottom = 18;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_titleMarginTop = 17;
+		@Deprecated
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_titleTextColor = 27;
+		public static final int[] View = { 16842752, 16842970, 2130772296, 2130772297, 2130772298 };
+		public static int View_android_theme = 0;
+		public static int View_android_focusable = 1;
+		public static int View_paddingStart = 2;
+		public static int View_paddingEnd = 3;
+		public static int View_theme = 4;
+		public static final int[] ViewBackgroundHelper = { 16842964, 2130772299, 2130772300 };
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static final int[] ViewPager = { 2130772518 };
+		public static int ViewPager_disableSwipe = 0;
+		public static final int[] ViewStubCompat = { 16842960, 16842994, 16842995 };
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_layout = 1;
+		public static int ViewStubCompat_android_inflatedId = 2;
     }
+
+	public static final class xml {
+		public static int preferences = 2131230720;
+	}
+
+	public static final class style {
+		public static int ActionMode = 2131558932;
+		public static int ActionMode_CloseButton = 2131558933;
+		public static int AlertDialog_AppCompat = 2131558572;
+		public static int AlertDialog_AppCompat_Light = 2131558573;
+		public static int Animation_AppCompat_Dialog = 2131558574;
+		public static int Animation_AppCompat_DropDownUp = 2131558575;
+		public static int Animation_AppCompat_Tooltip = 2131558576;
+		public static int Animation_Design_BottomSheetDialog = 2131558780;
+		public static int AppletTextButton = 2131558926;
+		public static int Base_AlertDialog_AppCompat = 2131558577;
+		public static int Base_AlertDialog_AppCompat_Light = 2131558578;
+		public static int Base_Animation_AppCompat_Dialog = 2131558579;
+		public static int Base_Animation_AppCompat_DropDownUp = 2131558580;
+		public static int Base_Animation_AppCompat_Tooltip = 2131558581;
+		public static int Base_CardView = 2131558432;
+		public static int Base_DialogWindowTitle_AppCompat = 2131558582;
+		public static int Base_DialogWindowTitleBackground_AppCompat = 2131558583;
+		public static int Base_TextAppearance_AppCompat = 2131558464;
+		public static int Base_TextAppearance_AppCompat_Body1 = 2131558465;
+		public static int Base_TextAppearance_AppCompat_Body2 = 2131558466;
+		public static int Base_TextAppearance_AppCompat_Button = 2131558467;
+		public static int Base_TextAppearance_AppCompat_Caption = 2131558468;
+		public static int Base_TextAppearance_AppCompat_Display1 = 2131558469;
+		public static int Base_TextAppearance_AppCompat_Display2 = 2131558470;
+		public static int Base_TextAppearance_AppCompat_Display3 = 2131558471;
+		public static int Base_TextAppearance_AppCompat_Display4 = 2131558472;
+		public static int Base_TextAppearance_AppCompat_Headline = 2131558473;
+		public static int Base_TextAppearance_AppCompat_Inverse = 2131558474;
+		public static int Base_TextAppearance_AppCompat_Large = 2131558475;
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558476;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558477;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558478;
+		public static int Base_TextAppearance_AppCompat_Medium = 2131558479;
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558480;
+		public static int Base_TextAppearance_AppCompat_Menu = 2131558481;
+		public static int Base_TextAppearance_AppCompat_SearchResult = 2131558584;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558482;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558483;
+		public static int Base_TextAppearance_AppCompat_Small = 2131558484;
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558485;
+		public static int Base_TextAppearance_AppCompat_Subhead = 2131558486;
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558585;
+		public static int Base_TextAppearance_AppCompat_Title = 2131558487;
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558586;
+		public static int Base_TextAppearance_AppCompat_Tooltip = 2131558587;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558555;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558488;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558489;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558490;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558491;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558492;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558493;
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558494;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558562;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558563;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558556;
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558588;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558495;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558496;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558497;
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558498;
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558499;
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558589;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558500;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558501;
+		public static int Base_Theme_AppCompat = 2131558502;
+		public static int Base_Theme_AppCompat_CompactMenu = 2131558590;
+		public static int Base_Theme_AppCompat_Dialog = 2131558503;
+		public static int Base_Theme_AppCompat_Dialog_Alert = 2131558591;
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558592;
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558593;
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558436;
+		public static int Base_Theme_AppCompat_Light = 2131558504;
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558594;
+		public static int Base_Theme_AppCompat_Light_Dialog = 2131558505;
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558595;
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558596;
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558597;
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558437;
+		public static int Base_Theme_MaterialComponents = 2131558781;
+		public static int Base_Theme_MaterialComponents_Bridge = 2131558782;
+		public static int Base_Theme_MaterialComponents_CompactMenu = 2131558783;
+		public static int Base_Theme_MaterialComponents_Dialog = 2131558784;
+		public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131558785;
+		public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131558786;
+		public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131558787;
+		public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131558774;
+		public static int Base_Theme_MaterialComponents_Light = 2131558788;
+		public static int Base_Theme_MaterialComponents_Light_Bridge = 2131558789;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131558790;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131558791;
+		public static int Base_Theme_MaterialComponents_Light_Dialog = 2131558792;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131558793;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131558794;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131558795;
+		public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131558775;
+		public static int Base_ThemeOverlay_AppCompat = 2131558598;
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558599;
+		public static int Base_ThemeOverlay_AppCompat_Dark = 2131558600;
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558601;
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558506;
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558602;
+		public static int Base_ThemeOverlay_AppCompat_Light = 2131558603;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131558796;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131558797;
+		public static int Base_V14_Theme_MaterialComponents = 2131558798;
+		public static int Base_V14_Theme_MaterialComponents_Bridge = 2131558799;
+		public static int Base_V14_Theme_MaterialComponents_Dialog = 2131558800;
+		public static int Base_V14_Theme_MaterialComponents_Light = 2131558801;
+		public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131558802;
+		public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131558803;
+		public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131558804;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131558805;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131558806;
+		public static int Base_V21_Theme_AppCompat = 2131558507;
+		public static int Base_V21_Theme_AppCompat_Dialog = 2131558508;
+		public static int Base_V21_Theme_AppCompat_Light = 2131558509;
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558510;
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558511;
+		public static int Base_V22_Theme_AppCompat = 2131558553;
+		public static int Base_V22_Theme_AppCompat_Light = 2131558554;
+		public static int Base_V23_Theme_AppCompat = 2131558557;
+		public static int Base_V23_Theme_AppCompat_Light = 2131558558;
+		public static int Base_V26_Theme_AppCompat = 2131558566;
+		public static int Base_V26_Theme_AppCompat_Light = 2131558567;
+		public static int Base_V26_Widget_AppCompat_Toolbar = 2131558568;
+		public static int Base_V28_Theme_AppCompat = 2131558570;
+		public static int Base_V28_Theme_AppCompat_Light = 2131558571;
+		public static int Base_V7_Theme_AppCompat = 2131558604;
+		public static int Base_V7_Theme_AppCompat_Dialog = 2131558605;
+		public static int Base_V7_Theme_AppCompat_Light = 2131558606;
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558607;
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558608;
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558609;
+		public static int Base_V7_Widget_AppCompat_EditText = 2131558610;
+		public static int Base_V7_Widget_AppCompat_Toolbar = 2131558611;
+		public static int Base_Widget_AppCompat_ActionBar = 2131558612;
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558613;
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558614;
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558512;
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558513;
+		public static int Base_Widget_AppCompat_ActionButton = 2131558514;
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558515;
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558516;
+		public static int Base_Widget_AppCompat_ActionMode = 2131558615;
+		public static int Base_Widget_AppCompat_ActivityChooserView = 2131558616;
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558517;
+		public static int Base_Widget_AppCompat_Button = 2131558518;
+		public static int Base_Widget_AppCompat_Button_Borderless = 2131558519;
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558520;
+		public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558617;
+		public static int Base_Widget_AppCompat_Button_Colored = 2131558559;
+		public static int Base_Widget_AppCompat_Button_Small = 2131558521;
+		public static int Base_Widget_AppCompat_ButtonBar = 2131558522;
+		public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558618;
+		public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558523;
+		public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558524;
+		public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558619;
+		public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558435;
+		public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558620;
+		public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558525;
+		public static int Base_Widget_AppCompat_EditText = 2131558526;
+		public static int Base_Widget_AppCompat_ImageButton = 2131558527;
+		public static int Base_Widget_AppCompat_Light_ActionBar = 2131558621;
+		public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558622;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558623;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558528;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558529;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558530;
+		public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558531;
+		public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558532;
+		public static int Base_Widget_AppCompat_ListMenuView = 2131558624;
+		public static int Base_Widget_AppCompat_ListPopupWindow = 2131558533;
+		public static int Base_Widget_AppCompat_ListView = 2131558534;
+		public static int Base_Widget_AppCompat_ListView_DropDown = 2131558535;
+		public static int Base_Widget_AppCompat_ListView_Menu = 2131558536;
+		public static int Base_Widget_AppCompat_PopupMenu = 2131558537;
+		public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558538;
+		public static int Base_Widget_AppCompat_PopupWindow = 2131558625;
+		public static int Base_Widget_AppCompat_ProgressBar = 2131558539;
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558540;
+		public static int Base_Widget_AppCompat_RatingBar = 2131558541;
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558560;
+		public static int Base_Widget_AppCompat_RatingBar_Small = 2131558561;
+		public static int Base_Widget_AppCompat_SearchView = 2131558626;
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558627;
+		public static int Base_Widget_AppCompat_SeekBar = 2131558542;
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558628;
+		public static int Base_Widget_AppCompat_Spinner = 2131558543;
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558438;
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558544;
+		public static int Base_Widget_AppCompat_Toolbar = 2131558569;
+		public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131558545;
+		public static int Base_Widget_Design_TabLayout = 2131558807;
+		public static int Base_Widget_MaterialComponents_Chip = 2131558808;
+		public static int Base_Widget_MaterialComponents_TextInputEditText = 2131558809;
+		public static int Base_Widget_MaterialComponents_TextInputLayout = 2131558810;
+		public static int CalibrationFont_Title = 2131558928;
+		public static int CardView = 2131558431;
+		public static int CardView_Dark = 2131558433;
+		public static int CardView_Light = 2131558434;
+		public static int CustomEditTextPreference = 2131558940;
+		public static int CustomPreference = 2131558939;
+		public static int CustomPreferenceCategory = 2131558935;
+		public static int CustomPreferenceFragment = 2131558936;
+		public static int CustomPreferenceFragmentListStyle = 2131558937;
+		public static int CustomPreferencePreferenceScreen = 2131558938;
+		public static int CustomPreferenceThemeOverlay = 2131558934;
+		public static int CustomSwitchPreference = 2131558941;
+		public static int CustomSwitchPreferenceCompat = 2131558942;
+		public static int GroupCellMenuStyle = 2131558954;
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131558742;
+    public static int Widget_AppCompat_Light_ListPopupWindow = 2131558743;
+    public static int Widget_AppCompat_Light_ListView_DropDown = 2131558744;
+    public static int Widget_AppCompat_Light_PopupMenu = 2131558745;
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131558746;
+    public static int Widget_AppCompat_Light_SearchView = 2131558747;
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131558748;
+    public static int Widget_AppCompat_ListMenuView = 2131558749;
+    public static int Widget_AppCompat_ListPopupWindow = 2131558750;
+    public static int Widget_AppCompat_ListView = 2131558751;
+    public static int Widget_AppCompat_ListView_DropDown = 2131558752;
+    public static int Widget_AppCompat_ListView_Menu = 2131558753;
+    public static int Widget_AppCompat_PopupMenu = 2131558754;
+    public static int Widget_AppCompat_PopupMenu_Overflow = 2131558755;
+    public static int Widget_AppCompat_PopupWindow = 2131558756;
+    public static int Widget_AppCompat_ProgressBar = 2131558757;
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 2131558758;
+    public static int Widget_AppCompat_RatingBar = 2131558759;
+    public static int Widget_AppCompat_RatingBar_Indicator = 2131558760;
+    public static int Widget_AppCompat_RatingBar_Small = 2131558761;
+    public static int Widget_AppCompat_SearchView = 2131558762;
+    public static int Widget_AppCompat_SearchView_ActionBar = 2131558763;
+    public static int Widget_AppCompat_SeekBar = 2131558764;
+    public static int Widget_AppCompat_SeekBar_Discrete = 2131558765;
+    public static int Widget_AppCompat_Spinner = 2131558766;
+    public static int Widget_AppCompat_Spinner_DropDown = 2131558767;
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131558768;
+    public static int Widget_AppCompat_Spinner_Underlined = 2131558769;
+    public static int Widget_AppCompat_TextView_SpinnerItem = 2131558770;
+    public static int Widget_AppCompat_Toolbar = 2131558771;
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131558772;
+    public static int Widget_Compat_NotificationActionContainer = 2131558923;
+    public static int Widget_Compat_NotificationActionText = 2131558924;
+    public static int Widget_Design_AppBarLayout = 2131558873;
+    public static int Widget_Design_BottomNavigationView = 2131558874;
+    public static int Widget_Design_BottomSheet_Modal = 2131558875;
+    public static int Widget_Design_CollapsingToolbar = 2131558876;
+    public static int Widget_Design_FloatingActionButton = 2131558877;
+    public static int Widget_Design_NavigationView = 2131558878;
+    public static int Widget_Design_ScrimInsetsFrameLayout = 2131558879;
+    public static int Widget_Design_Snackbar = 2131558880;
+    public static int Widget_Design_TabLayout = 2131558773;
+    public static int Widget_Design_TextInputLayout = 2131558881;
+    public static int Widget_MaterialComponents_BottomAppBar = 2131558882;
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131558883;
+    public static int Widget_MaterialComponents_BottomNavigationView = 2131558884;
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131558885;
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2131558886;
+    public static int Widget_MaterialComponents_Button = 2131558887;
+    public static int Widget_MaterialComponents_Button_Icon = 2131558888;
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2131558889;
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131558890;
+    public static int Widget_MaterialComponents_Button_TextButton = 2131558891;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131558892;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131558893;
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131558894;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131558895;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131558896;
+    public static int Widget_MaterialComponents_CardView = 2131558897;
+    public static int Widget_MaterialComponents_Chip_Action = 2131558898;
+    public static int Widget_MaterialComponents_Chip_Choice = 2131558899;
+    public static int Widget_MaterialComponents_Chip_Entry = 2131558900;
+    public static int Widget_MaterialComponents_Chip_Filter = 2131558901;
+    public static int Widget_MaterialComponents_ChipGroup = 2131558902;
+    public static int Widget_MaterialComponents_FloatingActionButton = 2131558903;
+    public static int Widget_MaterialComponents_NavigationView = 2131558904;
+    public static int Widget_MaterialComponents_Snackbar = 2131558905;
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131558906;
+    public static int Widget_MaterialComponents_TabLayout = 2131558907;
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2131558908;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131558909;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131558910;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131558911;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131558912;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131558913;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131558914;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131558915;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131558916;
+    public static int Widget_MaterialComponents_Toolbar = 2131558917;
+    public static int Widget_Support_CoordinatorLayout = 2131558918;
+	}
+
+  public static final class string {
+    public static int Algorithm_ACF = 2131427452;
+    public static int Algorithm_OnePeak = 2131427453;
+    public static int Algorithm_TwoGates = 2131427455;
+    public static int Algorithm_TwoPeaks = 2131427454;
+    public static int App_MaterialName = 2131427387;
+    public static int App_Name = 2131427386;
+    public static int App_AscanView = 2131427389;
+    public static int App_BscanView = 2131427390;
+    public static int App_CodeScreen = 2131427388;
+    public static int App_SpeedList = 2131427391;
+    public static int Bluetooth_DeviceConnected = 2131427502;
+    public static int BscanView_ConfirmDelete = 2131427440;
+    public static int BscanView_ConfirmDeleteAll = 2131427441;
+    public static int BscanView_Title = 2131427437;
+    public static int Bscan_Clear = 2131427442;
+    public static int Bscan_Delete = 2131427438;
+    public static int Bscan_DeleteAll = 2131427439;
+    public static int Bscan_Load = 2131427443;
+    public static int Bscan_Range_Max = 2131427436;
+    public static int Bscan_Range_Min = 2131427435;
+    public static int Busy_Message_Connecting = 2131427460;
+    public static int Busy_Message_Loading = 2131427458;
+    public static int Busy_Message_Processing = 2131427459;
+    public static int Button_Enter = 2131427397;
+    public static int Button_Save = 2131427399;
+    public static int Button_StrobeReset = 2131427398;
+    public static int Cell_Delete = 2131427424;
+    public static int Cell_DeleteAll = 2131427425;
+    public static int Cell_Edit = 2131427422;
+    public static int Cell_View = 2131427423;
+    public static int Code_Title = 2131427470;
+    public static int Common_Title = 2131427468;
+    public static int Common_Value = 2131427469;
+    public static int Connectivity_Attention = 2131427416;
+    public static int Connectivity_Confirm_Delete = 2131427409;
+    public static int Connectivity_Connected = 2131427411;
+    public static int Connectivity_NoDevice = 2131427406;
+    public static int Connectivity_NotConnected = 2131427410;
+    public static int Connectivity_NotPairedDevices = 2131427412;
+    public static int Connectivity_OfflineDevices = 2131427413;
+    public static int Connectivity_OnlineDevices = 2131427414;
+    public static int Connectivity_PairedDevices = 2131427415;
+    public static int Connectivity_Scan = 2131427407;
+    public static int Connectivity_Stop = 2131427408;
+    public static int Dialog_Algorithm_Title = 2131427466;
+    public static int Dialog_Bscan_Attention = 2131427434;
+    public static int Dialog_Cell_ConfirmAdd = 2131427430;
+    public static int Dialog_Cell_ConfirmEdit = 2131427432;
+    public static int Dialog_Cell_MessageAdd = 2131427431;
+    public static int Dialog_Cell_MessageEdit = 2131427433;
+    public static int Dialog_Select_Title = 2131427467;
+    public static int Digit_Cell_ConfirmDeleteAll = 2131427429;
+    public static int Digit_Cell_ConfirmDeleteSingle = 2131427428;
+    public static int Digit_Group_ConfirmDeleteAll = 2131427427;
+    public static int Digit_Group_ConfirmDeleteSingle = 2131427426;
+    public static int Edit_DialogTitle = 2131427465;
+    public static int Error_Blocks_NoGroupFound = 2131427508;
+    public static int Error_Bluetooth_DevicesConnectionFailed = 2131427506;
+    public static int Error_Bluetooth_DevicesConnectionLost = 2131427507;
+    public static int Error_Bluetooth_NotAvailable = 2131427515;
+    public static int Error_Bluetooth_NotEnabled = 2131427503;
+    public static int Error_Bluetooth_NotPaired = 2131427504;
+    public static int Error_Bluetooth_WasDisabledRecconect = 2131427505;
+    public static int Error_DebugEnabled = 2131427511;
+    public static int Error_File_NotSupported = 2131427512;
+    public static int Error_File_Parsing = 2131427513;
+    public static int Error_Input_NotCorrect = 2131427510;
+    public static int Error_Input_Required = 2131427509;
+    public static int Error_Permission = 2131427514;
+    public static int Error_Speed_NotCorrect = 2131427516;
+    public static int Gain = 2131427457;
+    public static int Gain_Unit = 2131427400;
+    public static int Group_Add = 2131427419;
+    public static int Group_Delete = 2131427420;
+    public static int Group_DeleteAll = 2131427421;
+    public static int Length_Unit_American = 2131427405;
+    public static int Length_Unit_Metric = 2131427404;
+    public static int Material_Aluminum = 2131427522;
+    public static int Material_Brass = 2131427523;
+    public static int Material_Copper = 2131427524;
+    public static int Material_Glass = 2131427529;
+    public static int Material_Gold = 2131427519;
+    public static int Material_Ice = 2131427525;
+    public static int Material_Lead = 2131427527;
+    public static int Material_Plexiglass = 2131427528;
+    public static int Material_Polyethylene = 2131427526;
+    public static int Material_Silver = 2131427520;
+    public static int Material_Steel = 2131427521;
+    public static int Material_Titan = 2131427530;
+    public static int Material_Water = 2131427531;
+    public static int Option_Cancel = 2131427462;
+    public static int Option_No = 2131427464;
+    public static int Option_OK = 2131427461;
+    public static int Option_Yes = 2131427463;
+    public static int Permission_Location_RequestReason = 2131427517;
+    public static int Permission_Storage_RequestReason = 2131427518;
+    public static int Pref_AcfPeakInterval_Title = 2131427495;
+    public static int Pref_AppLanguage_Title = 2131427486;
+    public static int Pref_AppOrientaion_Title = 2131427485;
+    public static int Pref_AppletLayout_Title = 2131427487;
+    public static int Pref_AscanMax_Title = 2131427482;
+    public static int Pref_AscanMin_Title = 2131427481;
+    public static int Pref_AscanRectified_Title = 2131427484;
+    public static int Pref_AscanType_Title = 2131427483;
+    public static int Pref_BscanMaxX_Title = 2131427497;
+    public static int Pref_BscanMaxY_Title = 2131427499;
+    public static int Pref_BscanMinX_Title = 2131427496;
+    public static int Pref_BscanMinY_Title = 2131427498;
+    public static int Pref_BscanSpeed_Title = 2131427501;
+    public static int Pref_BscanType_Title = 2131427500;
+    public static int Pref_Category_Ascan = 2131427472;
+    public static int Pref_Category_Bscan = 2131427473;
+    public static int Pref_Category_Common = 2131427474;
+    public static int Pref_Category_Developer = 2131427475;
+    public static int Pref_DebugData_Title = 2131427492;
+    public static int Pref_DebugEnabled_Title = 2131427491;
+    public static int Pref_DeveloperEnabled_Title = 2131427490;
+    public static int Pref_DialogTitle = 2131427471;
+    public static int Pref_Gain_Title = 2131427479;
+    public static int Pref_Material_Title = 2131427476;
+    public static int Pref_Measureunit_Title = 2131427488;
+    public static int Pref_Probe_Title = 2131427478;
+    public static int Pref_ShowDeviceResult_Title = 2131427493;
+    public static int Pref_Speed_Title = 2131427477;
+    public static int Pref_TactMode_Title = 2131427489;
+    public static int Pref_Version_Title = 2131427494;
+    public static int Pref_Ascan_Length = 2131427480;
+    public static int SpeedList_ConfirmDelete = 2131427451;
+    public static int SpeedList_ConfirmReset = 2131427450;
+    public static int SpeedList_Title = 2131427444;
+    public static int Speed_Add = 2131427447;
+    public static int Speed_Apply = 2131427445;
+    public static int Speed_Delete = 2131427449;
+    public static int Speed_Edit = 2131427448;
+    public static int Speed_Name = 2131427401;
+    public static int Speed_Reset = 2131427446;
+    public static int Speed_Unit_American = 2131427403;
+    public static int Speed_Unit_Metric = 2131427402;
+    public static int Title_Cell = 2131427418;
+    public static int Title_Group = 2131427417;
+    public static int Toolbar_Tab_Ascan = 2131427394;
+    public static int Toolbar_Tab_Bscan = 2131427395;
+    public static int Toolbar_Tab_Connectivity = 2131427392;
+    public static int Toolbar_Tab_Digit = 2131427393;
+    public static int Toolbar_Tab_Settings = 2131427396;
+    public static int Zoom = 2131427456;
+    public static int abc_action_bar_home_description = 2131427332;
+    public static int abc_action_bar_up_description = 2131427333;
+    public static int abc_action_menu_overflow_description = 2131427334;
+    public static int abc_action_mode_done = 2131427335;
+    public static int abc_activity_chooser_view_see_all = 2131427336;
+    public static int abc_activitychooserview_choose_application = 2131427337;
+    public static int abc_capital_off = 2131427338;
+    public static int abc_capital_on = 2131427339;
+    public static int abc_font_family_body_1_material = 2131427360;
+    public static int abc_font_family_body_2_material = 2131427361;
+    public static int abc_font_family_button_material = 2131427362;
+    public static int abc_font_family_caption_material = 2131427363;
+    public static int abc_font_family_display_1_material = 2131427364;
+    public static int abc_font_family_display_2_material = 2131427365;
+    public static int abc_font_family_display_3_material = 2131427366;
+    public static int abc_font_family_display_4_material = 2131427367;
+    public static int abc_font_family_headline_material = 2131427368;
+    public static int abc_font_family_menu_material = 2131427369;
+    public static int abc_font_family_subhead_material = 2131427370;
+    public static int abc_font_family_title_material = 2131427371;
+    public static int abc_menu_alt_shortcut_label = 2131427340;
+    public static int abc_menu_ctrl_shortcut_label = 2131427341;
+    public static int abc_menu_delete_shortcut_label = 2131427342;
+    public static int abc_menu_enter_shortcut_label = 2131427343;
+    public static int abc_menu_function_shortcut_label = 2131427344;
+    public static int abc_menu_meta_shortcut_label = 2131427345;
+    public static int abc_menu_shift_shortcut_label = 2131427346;
+    public static int abc_menu_space_shortcut_label = 2131427347;
+    public static int abc_menu_sym_shortcut_label = 2131427348;
+    public static int abc_prepend_shortcut_label = 2131427349;
+    public static int abc_search_hint = 2131427350;
+    public static int abc_searchview_description_clear = 2131427351;
+    public static int abc_searchview_description_query = 2131427352;
+    public static int abc_searchview_description_search = 2131427353;
+    public static int abc_searchview_description_submit = 2131427354;
+    public static int abc_searchview_description_voice = 2131427355;
+    public static int abc_shareactionprovider_share_with = 2131427356;
+    public static int abc_shareactionprovider_share_with_application = 2131427357;
+    public static int abc_toolbar_collapse_description = 2131427358;
+    public static int appbar_scrolling_view_behavior = 2131427372;
+    public static int bottom_sheet_behavior = 2131427373;
+    public static int character_counter_content_description = 2131427374;
+    public static int character_counter_pattern = 2131427375;
+    public static int expand_button_title = 2131427328;
+    public static int fab_transformation_scrim_behavior = 2131427376;
+    public static int fab_transformation_sheet_behavior = 2131427377;
+    public static int hide_bottom_view_on_scroll_behavior = 2131427378;
+    public static int mtrl_chip_close_icon_content_description = 2131427379;
+    public static int password_toggle_content_description = 2131427380;
+    public static int path_password_eye = 2131427381;
+    public static int path_password_eye_mask_strike_through = 2131427382;
+    public static int path_password_eye_mask_visible = 2131427383;
+    public static int path_password_strike_through = 2131427384;
+    public static int search_menu_title = 2131427359;
+    public static int status_bar_notification_info_overflow = 2131427385;
+    public static int summary_collapsed_preference_list = 2131427329;
+    public static int v7_preference_off = 2131427330;
+    public static int v7_preference_on = 2131427331;
+  }
+
+  public static final class mipmap {
+    public static int ic_launcher = 0x7f030000;
+  }
+
+	public static final class layout {
+		public static int abc_action_bar_title_item = 0x7f040000;
+
+		public static int abc_action_bar_up_container = 0x7f040001;
+
+		public static int abc_action_menu_item_layout = 0x7f040002;
+
+		public static int abc_action_menu_layout = 0x7f040003;
+
+		public static int abc_action_mode_bar = 0x7f040004;
+
+		public static int abc_action_mode_close_item_material = 0x7f040005;
+
+		public static int abc_activity_chooser_view = 0x7f040006;
+
+		public static int abc_activity_chooser_view_list_item = 0x7f040007;
+
+		public static int abc_alert_dialog_button_bar_material = 0x7f040008;
+
+		public static int abc_alert_dialog_material = 0x7f040009;
+
+		public static int abc_alert_dialog_title_material = 0x7f04000a;
+
+		public static int abc_cascading_menu_item_layout = 0x7f04000b;
+
+		public static int abc_dialog_title_material = 0x7f04000c;
+
+		public static int abc_expanded_menu_layout = 0x7f04000d;
+
+		public static int abc_list_menu_item_checkbox = 0x7f04000e;
+
+		public static int abc_list_menu_item_icon = 0x7f04000f;
+
+		public static int abc_list_menu_item_layout = 0x7f040010;
+
+		public static int abc_list_menu_item_radio = 0x7f040011;
+
+		public static int abc_popup_menu_header_item_layout = 0x7f040012;
+
+		public static int abc_popup_menu_item_layout = 0x7f040013;
+
+		public static int abc_screen_content_include = 0x7f040014;
+
+		public static int abc_screen_simple = 0x7f040015;
+
+		public static int abc_screen_simple_overlay_action_mode = 0x7f040016;
+
+		public static int abc_screen_toolbar = 0x7f040017;
+
+		public static int abc_search_dropdown_item_icons_2line = 0x7f040018;
+
+		public static int abc_search_view = 0x7f040019;
+
+		public static int abc_select_dialog_material = 0x7f04001a;
+
+		public static int abc_tooltip = 0x7f04001b;
+
+		public static int activity_ascan_view = 0x7f04001c;
+
+		public static int activity_bscan_view = 0x7f04001d;
+
+		public static int activity_code = 0x7f04001e;
+
+		public static int activity_main = 0x7f04001f;
+
+		public static int activity_material_list = 0x7f040020;
+
+		public static int activity_speed_list = 0x7f040021;
+
+		public static int design_bottom_navigation_item = 0x7f040022;
+
+		public static int design_bottom_sheet_dialog = 0x7f040023;
+
+		public static int design_layout_snackbar = 0x7f040024;
+
+		public static int design_layout_snackbar_include = 0x7f040025;
+
+		public static int design_layout_tab_icon = 0x7f040026;
+
+		public static int design_layout_tab_text = 0x7f040027;
+
+		public static int design_menu_item_action_area = 0x7f040028;
+
+		public static int design_navigation_item = 0x7f040029;
+
+		public static int design_navigation_item_header = 0x7f04002a;
+
+		public static int design_navigation_item_separator = 0x7f04002b;
+
+		public static int design_navigation_item_subheader = 0x7f04002c;
+
+		public static int design_navigation_menu = 0x7f04002d;
+
+		public static int design_navigation_menu_item = 0x7f04002e;
+
+		public static int design_text_input_password_icon = 0x7f04002f;
+
+		public static int dialog_ascan_length = 0x7f040030;
+
+		public static int dialog_ascan_number = 0x7f040031;
+
+		public static int dialog_auto_number_positive = 0x7f040032;
+
+		public static int dialog_gain = 0x7f040033;
+
+		public static int dialog_integer = 0x7f040034;
+
+		public static int dialog_material = 0x7f040035;
+
+		public static int dialog_strobe_acf = 0x7f040036;
+
+		public static int expand_button = 0x7f040037;
+
+		public static int group_cell_digit = 0x7f040038;
+
+		public static int info_panel_ascan = 0x7f040039;
+
+		public static int info_panel_ascan_view = 0x7f04003a;
+
+		public static int info_panel_bscan = 0x7f04003b;
+
+		public static int info_panel_bscan_view = 0x7f04003c;
+
+		public static int info_panel_digit = 0x7f04003d;
+
+		public static int item_bscan = 0x7f04003e;
+
+		public static int item_cell = 0x7f04003f;
+
+		public static int item_device = 0x7f040040;
+
+		public static int item_group = 0x7f040041;
+
+		public static int item_single_image = 0x7f040042;
+
+		public static int item_speed = 0x7f040043;
+
+		public static int item_texted_image = 0x7f040044;
+
+		public static int joystick = 0x7f040045;
+
+		public static int keypad_ascan = 0x7f040046;
+
+		public static int keypad_bscan = 0x7f040047;
+
+		public static int layout_empty = 0x7f040048;
+
+		public static int mtrl_layout_snackbar = 0x7f040049;
+
+		public static int mtrl_layout_snackbar_include = 0x7f04004a;
+
+		public static int notification_action = 0x7f04004b;
+
+		public static int notification_action_tombstone = 0x7f04004c;
+
+		public static int notification_template_custom_big = 0x7f04004d;
+
+		public static int notification_template_icon_group = 0x7f04004e;
+
+		public static int notification_template_part_chronometer = 0x7f04004f;
+
+		public static int notification_template_part_time = 0x7f040050;
+
+		public static int page_ascan = 0x7f040051;
+
+		public static int page_ascan_view = 0x7f040052;
+
+		public static int page_bscan = 0x7f040053;
+
+		public static int page_bscan_view = 0x7f040054;
+
+		public static int page_connectivity = 0x7f040055;
+
+		public static int page_digit = 0x7f040056;
+
+		public static int page_speed_list = 0x7f040057;
+
+		public static int popup_bscan = 0x7f040058;
+
+		public static int popup_cell = 0x7f040059;
+
+		public static int popup_group = 0x7f04005a;
+
+		public static int popup_speed = 0x7f04005b;
+
+		public static int preference = 0x7f04005c;
+
+		public static int preference_category = 0x7f04005d;
+
+		public static int preference_category_material = 0x7f04005e;
+
+		public static int preference_dialog_edittext = 0x7f04005f;
+
+		public static int preference_dropdown = 0x7f040060;
+
+		public static int preference_dropdown_material = 0x7f040061;
+
+		public static int preference_information = 0x7f040062;
+
+		public static int preference_information_material = 0x7f040063;
+
+		public static int preference_list_fragment = 0x7f040064;
+
+		public static int preference_material = 0x7f040065;
+
+		public static int preference_recyclerview = 0x7f040066;
+
+		public static int preference_widget_checkbox = 0x7f040067;
+
+		public static int preference_widget_seekbar = 0x7f040068;
+
+		public static int preference_widget_seekbar_material = 0x7f040069;
+
+		public static int preference_widget_switch = 0x7f04006a;
+
+		public static int preference_widget_switch_compat = 0x7f04006b;
+
+		public static int range_panel_bscan = 0x7f04006c;
+
+		public static int select_dialog_item_material = 0x7f04006d;
+
+		public static int select_dialog_multichoice_material = 0x7f04006e;
+
+		public static int select_dialog_singlechoice_material = 0x7f04006f;
+
+		public static int support_simple_spinner_dropdown_item = 0x7f040070;
+
+		public static int tab_strip = 0x7f040071;
+
+		public static int title_bar = 0x7f040072;
+
+		public static int toolbar_inside = 0x7f040073;
+	}
+
+	public static final class interpolator {
+		public static int mtrl_fast_out_linear_in = 0x7f070000;
+
+		public static int mtrl_fast_out_slow_in = 0x7f070001;
+
+		public static int mtrl_linear = 0x7f070002;
+
+		public static int mtrl_linear_out_slow_in = 0x7f070003;
+	}
+
+	public static final class integer {
+		public static int abc_config_activityDefaultDur = 0x7f0f0000;
+
+		public static int abc_config_activityShortDur = 0x7f0f0001;
+
+		public static int cancel_button_image_alpha = 0x7f0f0002;
+
+		public static int config_tooltipAnimTime = 0x7f0f0003;
+
+		public static int design_snackbar_text_max_lines = 0x7f0f0004;
+
+		public static int app_bar_elevation_anim_duration = 0x7f0f0005;
+
+		public static int bottom_sheet_slide_duration = 0x7f0f0006;
+
+		public static int design_tab_indicator_anim_duration_ms = 0x7f0f0007;
+
+		public static int hide_password_duration = 0x7f0f0008;
+
+		public static int mtrl_btn_anim_delay_ms = 0x7f0f0009;
+
+		public static int mtrl_btn_anim_duration_ms = 0x7f0f000a;
+
+		public static int mtrl_chip_anim_duration = 0x7f0f000b;
+
+		public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0f000c;
+
+		public static int show_password_duration = 0x7f0f000d;
+
+		public static int status_bar_notification_info_maxnum = 0x7f0f000e;
+	}
+
+	public static final class id {
+		public static int ALT = 0x7f0a003a;
+
+		public static int CTRL = 0x7f0a003b;
+
+		public static int FUNCTION = 0x7f0a003c;
+
+		public static int META = 0x7f0a003d;
+
+		public static int SHIFT = 0x7f0a003e;
+
+		public static int SYM = 0x7f0a003f;
+
+		public static int TextResultUnit = 0x7f0a00c8;
+
+		public static int actionBtn = 0x7f0a00a5;
+
+		public static int action_bar = 0x7f0a0093;
+
+		public static int action_bar_activity_content = 0x7f0a0001;
+
+		public static int action_bar_container = 0x7f0a0092;
+
+		public static int action_bar_root = 0x7f0a008e;
+
+		public static int action_bar_spinner = 0x7f0a0002;
+
+		public static int action_bar_subtitle = 0x7f0a0070;
+
+		public static int action_bar_title = 0x7f0a006f;
+
+		public static int action_container = 0x7f0a00e0;
+
+		public static int action_context_bar = 0x7f0a0094;
+
+		public static int action_divider = 0x7f0a00eb;
+
+		public static int action_image = 0x7f0a00e1;
+
+		public static int action_menu_divider = 0x7f0a0003;
+
+		public static int action_menu_presenter = 0x7f0a0004;
+
+		public static int action_mode_bar = 0x7f0a0090;
+
+		public static int action_mode_bar_stub = 0x7f0a008f;
+
+		public static int action_mode_close_button = 0x7f0a0071;
+
+		public static int action_text = 0x7f0a00e2;
+
+		public static int actions = 0x7f0a00ec;
+
+		public static int activity_chooser_view_content = 0x7f0a0072;
+
+		public static int add = 0x7f0a002f;
+
+		public static int alertTitle = 0x7f0a0085;
+
+		public static int all = 0x7f0a0065;
+
+		public static int always = 0x7f0a0040;
+
+		public static int ascanPlot = 0x7f0a00ee;
+
+		public static int async = 0x7f0a0066;
+
+		public static int auto = 0x7f0a004e;
+
+		public static int beginning = 0x7f0a0037;
+
+		public static int blocking = 0x7f0a0067;
+
+		public static int bottom = 0x7f0a0045;
+
+		public static int bscanPlot = 0x7f0a00f0;
+
+		public static int buttonPanel = 0x7f0a0078;
+
+		public static int buttonReset = 0x7f0a00b5;
+
+		public static int buttonSave = 0x7f0a00f5;
+
+		public static int button_algorithm = 0x7f0a00d7;
+
+		public static int button_cursor = 0x7f0a00de;
+
+		public static int button_gate = 0x7f0a00d8;
+
+		public static int button_minus = 0x7f0a00dc;
+
+		public static int button_plus = 0x7f0a00da;
+
+		public static int button_save = 0x7f0a00d9;
+
+		public static int button_start_stop = 0x7f0a00dd;
+
+		public static int button_zoom = 0x7f0a00df;
+
+		public static int button_zoom_gain = 0x7f0a00db;
+
+		public static int calligraphy_tag_id = 0x7f0a0024;
+
+		public static int center = 0x7f0a004d;
+
+		public static int center_horizontal = 0x7f0a0052;
+
+		public static int center_vertical = 0x7f0a0053;
+
+		public static int checkbox = 0x7f0a008c;
+
+		public static int chronometer = 0x7f0a00ea;
+
+		public static int clip_horizontal = 0x7f0a0062;
+
+		public static int clip_vertical = 0x7f0a0063;
+
+		public static int codeField = 0x7f0a00a4;
+
+		public static int collapseActionView = 0x7f0a0041;
+
+		public static int container = 0x7f0a00a9;
+
+		public static int content = 0x7f0a0088;
+
+		public static int contentPanel = 0x7f0a007b;
+
+		public static int coordinator = 0x7f0a00aa;
+
+		public static int custom = 0x7f0a0082;
+
+		public static int customPanel = 0x7f0a0081;
+
+		public static int decor_content_parent = 0x7f0a0091;
+
+		public static int default_activity_button = 0x7f0a0075;
+
+		public static int design_bottom_sheet = 0x7f0a00ac;
+
+		public static int design_menu_item_action_area = 0x7f0a00b1;
+
+		public static int design_menu_item_action_area_stub = 0x7f0a00b0;
+
+		public static int design_menu_item_text = 0x7f0a00af;
+
+		public static int design_navigation_view = 0x7f0a00ae;
+
+		public static int disableHome = 0x7f0a0028;
+
+		public static int editTitle = 0x7f0a00b3;
+
+		public static int editValue = 0x7f0a00b4;
+
+		public static int edit_query = 0x7f0a0095;
+
+		public static int end = 0x7f0a0038;
+
+		public static int enterAlways = 0x7f0a0047;
+
+		public static int enterAlwaysCollapsed = 0x7f0a0048;
+
+		public static int exitUntilCollapsed = 0x7f0a0049;
+
+		public static int expand_activities_button = 0x7f0a0073;
+
+		public static int expanded_menu = 0x7f0a008b;
+
+		public static int fill = 0x7f0a005f;
+
+		public static int fill_horizontal = 0x7f0a0064;
+
+		public static int fill_vertical = 0x7f0a0054;
+
+		public static int filled = 0x7f0a0060;
+
+		public static int five = 0x7f0a006a;
+
+		public static int fixed = 0x7f0a005d;
+
+		public static int forever = 0x7f0a0068;
+
+		public static int four = 0x7f0a006b;
+
+		public static int freezeStatusImg = 0x7f0a00c0;
+
+		public static int ghost_view = 0x7f0a000a;
+
+		public static int group_divider = 0x7f0a0087;
+
+		public static int home = 0x7f0a0005;
+
+		public static int homeAsUp = 0x7f0a0029;
+
+		public static int icon = 0x7f0a0077;
+
+		public static int icon_frame = 0x7f0a00b6;
+
+		public static int icon_group = 0x7f0a00ed;
+
+		public static int ifRoom = 0x7f0a0042;
+
+		public static int image = 0x7f0a0074;
+
+		public static int imageAttachment = 0x7f0a00d0;
+
+		public static int imageBattery = 0x7f0a0113;
+
+		public static int imageContact = 0x7f0a00be;
+
+		public static int imageEdit = 0x7f0a00ba;
+
+		public static int imageGain = 0x7f0a00c5;
+
+		public static int imageIcon = 0x7f0a00d1;
+
+		public static int imageMode = 0x7f0a00c1;
+
+		public static int imagePepMethod = 0x7f0a00bf;
+
+		public static int imagePicture = 0x7f0a00ef;
+
+		public static int imageRefresh = 0x7f0a00f3;
+
+		public static int imageTabAscan = 0x7f0a010d;
+
+		public static int imageTabBscan = 0x7f0a010e;
+
+		public static int imageTabConnectivity = 0x7f0a010b;
+
+		public static int imageTabDigit = 0x7f0a010c;
+
+		public static int imageTabSettings = 0x7f0a010f;
+
+		public static int info = 0x7f0a00e6;
+
+		public static int italic = 0x7f0a0069;
+
+		public static int item_touch_helper_previous_elevation = 0x7f0a0000;
+
+		public static int joistck_down = 0x7f0a00d4;
+
+		public static int joistick_left = 0x7f0a00d5;
+
+		public static int joistick_up = 0x7f0a00d3;
+
+		public static int joystick_right = 0x7f0a00d6;
+
+		public static int labeled = 0x7f0a004f;
+
+		public static int largeLabel = 0x7f0a00a8;
+
+		public static int layoutItem = 0x7f0a00cb;
+
+		public static int left = 0x7f0a0055;
+
+		public static int line1 = 0x7f0a001c;
+
+		public static int line3 = 0x7f0a001d;
+
+		public static int list = 0x7f0a00a3;
+
+		public static int listBscan = 0x7f0a00f2;
+
+		public static int listCells = 0x7f0a00bb;
+
+		public static int listGroups = 0x7f0a00b8;
+
+		public static int listMode = 0x7f0a0025;
+
+		public static int listPaired = 0x7f0a00f4;
+
+		public static int listSpeed = 0x7f0a00f7;
+
+		public static int list_item = 0x7f0a0076;
+
+		public static int masked = 0x7f0a0115;
+
+		public static int menuBscan = 0x7f0a00f1;
+
+		public static int menuCell = 0x7f0a00b9;
+
+		public static int menuGroup = 0x7f0a00b7;
+
+		public static int menuSpeed = 0x7f0a00f6;
+
+		public static int message = 0x7f0a00a2;
+
+		public static int middle = 0x7f0a0039;
+
+		public static int mini = 0x7f0a005a;
+
+		public static int mtrl_child_content_container = 0x7f0a0014;
+
+		public static int mtrl_internal_children_alpha_tag = 0x7f0a0015;
+
+		public static int multiply = 0x7f0a0030;
+
+		public static int navigation_header_container = 0x7f0a00ad;
+
+		public static int never = 0x7f0a0043;
+
+		public static int none = 0x7f0a002a;
+
+		public static int normal = 0x7f0a0026;
+
+		public static int notification_background = 0x7f0a00e8;
+
+		public static int notification_main_column = 0x7f0a00e4;
+
+		public static int notification_main_column_container = 0x7f0a00e3;
+
+		public static int one = 0x7f0a006c;
+
+		public static int outline = 0x7f0a0061;
+
+		public static int parallax = 0x7f0a0058;
+
+		public static int parentPanel = 0x7f0a007a;
+
+		public static int parent_matrix = 0x7f0a000b;
+
+		public static int pin = 0x7f0a0059;
+
+		public static int progress_circular = 0x7f0a0006;
+
+		public static int progress_horizontal = 0x7f0a0007;
+
+		public static int radio = 0x7f0a008d;
+
+		public static int recycler_view = 0x7f0a0107;
+
+		public static int right = 0x7f0a0056;
+
+		public static int right_icon = 0x7f0a00e7;
+
+		public static int right_side = 0x7f0a00e5;
+
+		public static int save_image_matrix = 0x7f0a000c;
+
+		public static int save_non_transition_alpha = 0x7f0a000d;
+
+		public static int save_scale_type = 0x7f0a000e;
+
+		public static int screen = 0x7f0a0031;
+
+		public static int scroll = 0x7f0a004a;
+
+		public static int scrollIndicatorDown = 0x7f0a0080;
+
+		public static int scrollIndicatorUp = 0x7f0a007c;
+
+		public static int scrollView = 0x7f0a007d;
+
+		public static int scrollable = 0x7f0a005e;
+
+		public static int search_badge = 0x7f0a0097;
+
+		public static int search_bar = 0x7f0a0096;
+
+		public static int search_button = 0x7f0a0098;
+
+		public static int search_close_btn = 0x7f0a009d;
+
+		public static int search_edit_frame = 0x7f0a0099;
+
+		public static int search_go_btn = 0x7f0a009f;
+
+		public static int search_mag_icon = 0x7f0a009a;
+
+		public static int search_plate = 0x7f0a009b;
+
+		public static int search_src_text = 0x7f0a009c;
+
+		public static int search_voice_btn = 0x7f0a00a0;
+
+		public static int seekbar = 0x7f0a0108;
+
+		public static int seekbar_value = 0x7f0a0109;
+
+		public static int select_dialog_listview = 0x7f0a00a1;
+
+		public static int selected = 0x7f0a0050;
+
+		public static int shortcut = 0x7f0a0089;
+
+		public static int showCustom = 0x7f0a002b;
+
+		public static int showHome = 0x7f0a002c;
+
+		public static int showTitle = 0x7f0a002d;
+
+		public static int smallLabel = 0x7f0a00a7;
+
+		public static int snackbar_action = 0x7f0a0016;
+
+		public static int snackbar_text = 0x7f0a0017;
+
+		public static int snap = 0x7f0a004b;
+
+		public static int snapMargins = 0x7f0a004c;
+
+		public static int spacer = 0x7f0a0079;
+
+		public static int spinner = 0x7f0a0106;
+
+		public static int split_action_bar = 0x7f0a0008;
+
+		public static int src_atop = 0x7f0a0032;
+
+		public static int src_in = 0x7f0a0033;
+
+		public static int src_over = 0x7f0a0034;
+
+		public static int start = 0x7f0a0057;
+
+		public static int stretch = 0x7f0a005c;
+
+		public static int submenuarrow = 0x7f0a008a;
+
+		public static int submit_area = 0x7f0a009e;
+
+		public static int switchWidget = 0x7f0a010a;
+
+		public static int tabMode = 0x7f0a0027;
+
+		public static int tag_transition_group = 0x7f0a001e;
+
+		public static int tag_unhandled_key_event_manager = 0x7f0a001f;
+
+		public static int tag_unhandled_key_listeners = 0x7f0a0020;
+
+		public static int text = 0x7f0a0021;
+
+		public static int text2 = 0x7f0a0022;
+
+		public static int textBscanDelete = 0x7f0a00f8;
+
+		public static int textBscanDeleteAll = 0x7f0a00f9;
+
+		public static int textCellDelete = 0x7f0a00fc;
+
+		public static int textCellDeleteAll = 0x7f0a00fd;
+
+		public static int textCellEdit = 0x7f0a00fa;
+
+		public static int textCellView = 0x7f0a00fb;
+
+		public static int textCurrentPage = 0x7f0a0111;
+
+		public static int textGainUnit = 0x7f0a00c7;
+
+		public static int textGainValue = 0x7f0a00c6;
+
+		public static int textGroupAdd = 0x7f0a00fe;
+
+		public static int textGroupDelete = 0x7f0a00ff;
+
+		public static int textGroupDeleteAll = 0x7f0a0100;
+
+		public static int textID = 0x7f0a00ce;
+
+		public static int textMaxValue = 0x7f0a00ca;
+
+		public static int textMenu = 0x7f0a00d2;
+
+		public static int textMinValue = 0x7f0a00c9;
+
+		public static int textResultUnit = 0x7f0a00bd;
+
+		public static int textResultValue = 0x7f0a00bc;
+
+		public static int textSerialNumber = 0x7f0a0112;
+
+		public static int textSpacerNoButtons = 0x7f0a007f;
+
+		public static int textSpacerNoTitle = 0x7f0a007e;
+
+		public static int textSpeedAdd = 0x7f0a0101;
+
+		public static int textSpeedApply = 0x7f0a0103;
+
+		public static int textSpeedDelete = 0x7f0a0105;
+
+		public static int textSpeedEdit = 0x7f0a0104;
+
+		public static int textSpeedName = 0x7f0a00c2;
+
+		public static int textSpeedReset = 0x7f0a0102;
+
+		public static int textSpeedUnit = 0x7f0a00c4;
+
+		public static int textSpeedValue = 0x7f0a00c3;
+
+		public static int textStart = 0x7f0a005b;
+
+		public static int textSubtitle = 0x7f0a00cd;
+
+		public static int textTitle = 0x7f0a00cc;
+
+		public static int textValue = 0x7f0a00cf;
+
+		public static int text_input_password_toggle = 0x7f0a00b2;
+
+		public static int textinput_counter = 0x7f0a0018;
+
+		public static int textinput_error = 0x7f0a0019;
+
+		public static int textinput_helper_text = 0x7f0a001a;
+
+		public static int three = 0x7f0a006d;
+
+		public static int time = 0x7f0a00e9;
+
+		public static int title = 0x7f0a0023;
+
+		public static int titleDividerNoCustom = 0x7f0a0086;
+
+		public static int title_template = 0x7f0a0084;
+
+		public static int toolbar = 0x7f0a0110;
+
+		public static int top = 0x7f0a0046;
+
+		public static int topPanel = 0x7f0a0083;
+
+		public static int touch_outside = 0x7f0a00ab;
+
+		public static int transition_current_scene = 0x7f0a000f;
+
+		public static int transition_layout_save = 0x7f0a0010;
+
+		public static int transition_position = 0x7f0a0011;
+
+		public static int transition_scene_layoutid_cache = 0x7f0a0012;
+
+		public static int transition_transform = 0x7f0a0013;
+
+		public static int two = 0x7f0a006e;
+
+		public static int uniform = 0x7f0a0035;
+
+		public static int unlabeled = 0x7f0a0051;
+
+		public static int up = 0x7f0a0009;
+
+		public static int useLogo = 0x7f0a002e;
+
+		public static int view_offset_helper = 0x7f0a001b;
+
+		public static int viewpager = 0x7f0a00a6;
+
+		public static int visible = 0x7f0a0114;
+
+		public static int withText = 0x7f0a0044;
+
+		public static int wrap_content = 0x7f0a0036;
+	}
+
+    public static final class dimen {
+        public static int ActionModeCloseButton_MarginRight = 2131296484;
+        public static int AppletButtonPadding = 2131296485;
+        public static int AscanTab_LabelMargin = 2131296488;
+        public static int Button_Height = 2131296497;
+        public static int Button_Insets = 2131296496;
+        public static int Control_CornerRadius = 2131296477;
+        public static int Control_HorizontalPadding = 2131296494;
+        public static int Control_VerticalPadding = 2131296495;
+        public static int DigitTab_CounterMarginTop = 2131296486;
+        public static int DigitTab_LabelMargin = 2131296487;
+        public static int Dialog_Item_Height = 2131296529;
+        public static int Font_Calibration_Title = 2131296491;
+        public static int Font_Huge = 2131296493;
+        public static int FontAppletButtonText = 2131296492;
+        public static int Font_GroupCell = 2131296524;
+        public static int Font_Item_SingleLine = 2131296528;
+        public static int Font_Item_Subtitle = 2131296527;
+        public static int Font_Item_Title = 2131296526;
+        public static int Font_Label = 2131296517;
+        public static int Font_Label_MinMax = 2131296518;
+        public static int Font_MainButton = 2131296525;
+        public static int Font_Unit = 2131296519;
+        public static int Font_Unit_Result_Digit = 2131296521;
+        public static int Font_Unit_Result_Scan = 2131296520;
+        public static int Font_Value_Result_Digit = 2131296523;
+        public static int Font_Value_Result_Scan = 2131296522;
+        public static int GroupCell_Item_Height = 2131296506;
+        public static int GroupCell_Item_Selected_Height = 2131296507;
+        public static int GroupCell_Title_Padding = 2131296505;
+        public static int InfoPanel_ImageMargin = 2131296508;
+        public static int InfoPanel_LabelMargin = 2131296509;
+        public static int InfoPanel_MainUnitMargin_Digit = 2131296511;
+        public static int InfoPanel_MainUnitMargin_Scan = 2131296512;
+        public static int InfoPanel_UnitMargin = 2131296510;
+        public static int Joystick_Height = 2131296499;
+        public static int Joystick_SizeX = 2131296500;
+        public static int Joystick_SizeY = 2131296501;
+        public static int Joystick_Width = 2131296498;
+        public static int KeyPadButton_Height = 2131296503;
+        public static int KeyPadButton_Margin = 2131296504;
+        public static int KeyPadButton_Width = 2131296502;
+        public static int List_SelectionPadding = 2131296530;
+        public static int MainToolbar_PaddingRight = 2131296478;
+        public static int MainToolbar_StartInset = 2131296479;
+        public static int MainToolbar_TitleMarginLeft = 2131296480;
+        public static int Page_Padding_Double = 2131296515;
+        public static int Page_Padding_Single = 2131296514;
+        public static int RangePanel_LabelMargin = 2131296513;
+        public static int Toolbar_Subtitle = 2131296490;
+        public static int Toolbar_Title = 2131296489;
+        public static int ToolbarActionButton_MaxWidth = 2131296482;
+        public static int ToolbarActionButton_MinWidth = 2131296481;
+        public static int ToolbarActionButton_Width = 2131296483;
+        public static int Toolbar_Height = 2131296516;
+        public static int abc_action_bar_content_inset_material = 2131296282;
+        public static int abc_action_bar_content_inset_with_nav = 2131296283;
+        public static int abc_action_bar_default_height_material = 2131296272;
+        public static int abc_action_bar_default_padding_end_material = 2131296284;
+        public static int abc_action_bar_default_padding_start_material = 2131296285;
+        public static int abc_action_bar_elevation_material = 2131296287;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131296288;
+        public static int abc_action_bar_overflow_padding_end_material = 2131296289;
+        public static int abc_action_bar_overflow_padding_start_material = 2131296290;
+        public static int abc_action_bar_stacked_max_height = 2131296291;
+        public static int abc_action_bar_stacked_tab_max_width = 2131296292;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131296293;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131296294;
+        public static int abc_action_button_min_height_material = 2131296295;
+        public static int abc_action_button_min_width_material = 2131296296;
+        public static int abc_action_button_min_width_overflow_material = 2131296297;
+        public static int abc_alert_dialog_button_bar_height = 2131296271;
+        public static int abc_alert_dialog_button_dimen = 2131296298;
+        public static int abc_button_inset_horizontal_material = 2131296299;
+        public static int abc_button_inset_vertical_material = 2131296300;
+        public static int abc_button_padding_horizontal_material = 2131296301;
+        public static int abc_button_padding_vertical_material = 2131296302;
+        public static int abc_cascading_menus_min_smallest_width = 2131296303;
+        public static int abc_config_prefDialogWidth = 2131296275;
+        public static int abc_control_corner_material = 2131296304;
+        public static int abc_control_inset_material = 2131296305;
+        public static int abc_control_padding_material = 2131296306;
+        public static int abc_dialog_corner_radius_material = 2131296307;
+        public static int abc_dialog_fixed_height_major = 2131296276;
+        public static int abc_dialog_fixed_height_minor = 2131296277;
+        public static int abc_dialog_fixed_width_major = 2131296278;
+        public static int abc_dialog_fixed_width_minor = 2131296279;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 2131296308;
+        public static int abc_dialog_list_padding_top_no_title = 2131296309;
+        public static int abc_dialog_min_width_major = 2131296280;
+        public static int abc_dialog_min_width_minor = 2131296281;
+        public static int abc_dialog_padding_material = 2131296310;
+        public static int abc_dialog_padding_top_material = 2131296311;
+        public static int abc_dialog_title_divider_material = 2131296312;
+        public static int abc_disabled_alpha_material_dark = 2131296313;
+        public static int abc_disabled_alpha_material_light = 2131296314;
+        public static int abc_dropdownitem_icon_width = 2131296315;
+        public static int abc_dropdownitem_text_padding_left = 2131296316;
+        public static int abc_dropdownitem_text_padding_right = 2131296317;
+        public static int abc_edit_text_inset_bottom_material = 2131296318;
+        public static int abc_edit_text_inset_horizontal_material = 2131296319;
+        public static int abc_edit_text_inset_top_material = 2131296320;
+        public static int abc_floating_window_z = 2131296321;
+        public static int abc_list_item_padding_horizontal_material = 2131296322;
+        public static int abc_panel_menu_list_width = 2131296323;
+        public static int abc_progress_bar_height_material = 2131296324;
+        public static int abc_search_view_preferred_height = 2131296325;
+        public static int abc_search_view_preferred_width = 2131296326;
+        public static int abc_seekbar_track_background_height_material = 2131296327;
+        public static int abc_seekbar_track_progress_height_material = 2131296328;
+        public static int abc_select_dialog_padding_start_material = 2131296329;
+        public static int abc_switch_padding = 2131296286;
+        public static int abc_text_size_body_1_material = 2131296330;
+        public static int abc_text_size_body_2_material = 2131296331;
+        public static int abc_text_size_button_material = 2131296332;
+        public static int abc_text_size_caption_material = 2131296333;
+        public static int abc_text_size_display_1_material = 2131296334;
+        public static int abc_text_size_display_2_material = 2131296335;
+        public static int abc_text_size_display_3_material = 2131296336;
+        public static int abc_text_size_display_4_material = 2131296337;
+        public static int abc_text_size_headline_material = 2131296338;
+        public static int abc_text_size_large_material = 2131296339;
+        public static int abc_text_size_medium_material = 2131296340;
+        public static int abc_text_size_menu_header_material = 2131296341;
+        public static int abc_text_size_menu_material = 2131296342;
+        public static int abc_text_size_small_material = 2131296343;
+        public static int abc_text_size_subhead_material = 2131296344;
+        public static int abc_text_size_subtitle_material_toolbar = 2131296273;
+        public static int abc_text_size_title_material = 2131296345;
+        public static int abc_text_size_title_material_toolbar = 2131296274;
+        public static int cardview_compat_inset_shadow = 2131296268;
+        public static int cardview_default_elevation = 2131296269;
+        public static int cardview_default_radius = 2131296270;
+        public static int compat_button_inset_horizontal_material = 2131296459;
+        public static int compat_button_inset_vertical_material = 2131296460;
+        public static int compat_button_padding_horizontal_material = 2131296461;
+        public static int compat_button_padding_vertical_material = 2131296462;
+        public static int compat_control_corner_material = 2131296463;
+        public static int compat_notification_large_icon_max_height = 2131296464;
+        public static int compat_notification_large_icon_max_width = 2131296465;
+        public static int design_appbar_elevation = 2131296371;
+        public static int design_bottom_navigation_active_item_max_width = 2131296372;
+        public static int design_bottom_navigation_active_item_min_width = 2131296373;
+        public static int design_bottom_navigation_active_text_size = 2131296374;
+        public static int design_bottom_navigation_elevation = 2131296375;
+        public static int design_bottom_navigation_height = 2131296376;
+        public static int design_bottom_navigation_icon_size = 2131296377;
+        public static int design_bottom_navigation_item_max_width = 2131296378;
+        public static int design_bottom_navigation_item_min_width = 2131296379;
+        public static int design_bottom_navigation_margin = 2131296380;
+        public static int design_bottom_navigation_shadow_height = 2131296381;
+        public static int design_bottom_navigation_text_size = 2131296382;
+        public static int design_bottom_sheet_modal_elevation = 2131296383;
+        public static int design_bottom_sheet_peek_height_min = 2131296384;
+        public static int design_fab_border_width = 2131296385;
+        public static int design_fab_elevation = 2131296386;
+        public static int design_fab_image_size = 2131296387;
+        public static int design_fab_size_mini = 2131296388;
+        public static int design_fab_size_normal = 2131296389;
+        public static int design_fab_translation_z_hovered_focused = 2131296390;
+        public static int design_fab_translation_z_pressed = 2131296391;
+        public static int design_navigation_elevation = 2131296392;
+        public static int design_navigation_icon_padding = 2131296393;
+        public static int design_navigation_icon_size = 2131296394;
+        public static int design_navigation_item_horizontal_padding = 2131296395;
+        public static int design_navigation_item_icon_padding = 2131296396;
+        public static int design_navigation_max_width = 2131296363;
+        public static int design_navigation_padding_bottom = 2131296397;
+        public static int design_navigation_separator_vertical_padding = 2131296398;
+        public static int design_snackbar_action_inline_max_width = 2131296364;
+        public static int design_snackbar_background_corner_radius = 2131296365;
+        public static int design_snackbar_elevation = 2131296399;
+        public static int design_snackbar_extra_spacing_horizontal = 2131296366;
+        public static int design_snackbar_max_width = 2131296367;
+        public static int design_snackbar_min_width = 2131296368;
+        public static int design_snackbar_padding_horizontal = 2131296400;
+        public static int design_snackbar_padding_vertical = 2131296401;
+        public static int design_snackbar_padding_vertical_2lines = 2131296369;
+        public static int design_snackbar_text_size = 2131296402;
+        public static int design_tab_max_width = 2131296403;
+        public static int design_tab_scrollable_min_width = 2131296370;
+        public static int design_tab_text_size = 2131296404;
+        public static int design_tab_text_size_2line = 2131296405;
+        public static int design_textinput_caption_translate_y = 2131296406;
+        public static int disabled_alpha_material_dark = 2131296346;
+        public static int disabled_alpha_material_light = 2131296347;
+        public static int fastscroll_default_thickness = 2131296256;
+        public static int fastscroll_margin = 2131296257;
+        public static int fastscroll_minimum_range = 2131296258;
+        public static int highlight_alpha_material_colored = 2131296348;
+        public static int highlight_alpha_material_dark = 2131296349;
+        public static int highlight_alpha_material_light = 2131296350;
+        public static int hint_alpha_material_dark = 2131296351;
+        public static int hint_alpha_material_light = 2131296352;
+        public static int hint_pressed_alpha_material_dark = 2131296353;
+        public static int hint_pressed_alpha_material_light = 2131296354;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131296259;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131296260;
+        public static int item_touch_helper_swipe_escape_velocity = 2131296261;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 2131296407;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 2131296408;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 2131296409;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 2131296410;
+        public static int mtrl_bottomappbar_height = 2131296411;
+        public static int mtrl_btn_corner_radius = 2131296412;
+        public static int mtrl_btn_dialog_btn_min_width = 2131296413;
+        public static int mtrl_btn_disabled_elevation = 2131296414;
+        public static int mtrl_btn_disabled_z = 2131296415;
+        public static int mtrl_btn_elevation = 2131296416;
+        public static int mtrl_btn_focused_z = 2131296417;
+        public static int mtrl_btn_hovered_z = 2131296418;
+        public static int mtrl_btn_icon_btn_padding_left = 2131296419;
+        public static int mtrl_btn_icon_padding = 2131296420;
+        public static int mtrl_btn_inset = 2131296421;
+        public static int mtrl_btn_letter_spacing = 2131296422;
+        public static int mtrl_btn_padding_bottom = 2131296423;
+        public static int mtrl_btn_padding_left = 2131296424;
+        public static int mtrl_btn_padding_right = 2131296425;
+        public static int mtrl_btn_padding_top = 2131296426;
+        public static int mtrl_btn_pressed_z = 2131296427;
+        public static int mtrl_btn_stroke_size = 2131296428;
+        public static int mtrl_btn_text_btn_icon_padding = 2131296429;
+        public static int mtrl_btn_text_btn_padding_left = 2131296430;
+        public static int mtrl_btn_text_btn_padding_right = 2131296431;
+        public static int mtrl_btn_text_size = 2131296432;
+        public static int mtrl_btn_z = 2131296433;
+        public static int mtrl_card_elevation = 2131296434;
+        public static int mtrl_card_spacing = 2131296435;
+        public static int mtrl_chip_pressed_translation_z = 2131296436;
+        public static int mtrl_chip_text_size = 2131296437;
+        public static int mtrl_fab_elevation = 2131296438;
+        public static int mtrl_fab_translation_z_hovered_focused = 2131296439;
+        public static int mtrl_fab_translation_z_pressed = 2131296440;
+        public static int mtrl_navigation_elevation = 2131296441;
+        public static int mtrl_navigation_item_horizontal_padding = 2131296442;
+        public static int mtrl_navigation_item_icon_padding = 2131296443;
+        public static int mtrl_snackbar_background_corner_radius = 2131296444;
+        public static int mtrl_snackbar_margin = 2131296445;
+        public static int mtrl_textinput_box_bottom_offset = 2131296446;
+        public static int mtrl_textinput_box_corner_radius_medium = 2131296447;
+        public static int mtrl_textinput_box_corner_radius_small = 2131296448;
+        public static int mtrl_textinput_box_label_cutout_padding = 2131296449;
+        public static int mtrl_textinput_box_padding_end = 2131296450;
+        public static int mtrl_textinput_box_stroke_width_default = 2131296451;
+        public static int mtrl_textinput_box_stroke_width_focused = 2131296452;
+        public static int mtrl_textinput_outline_box_expanded_padding = 2131296453;
+        public static int mtrl_toolbar_default_height = 2131296454;
+        public static int notification_action_icon_size = 2131296466;
+        public static int notification_action_text_size = 2131296467;
+        public static int notification_big_circle_margin = 2131296468;
+        public static int notification_content_margin_start = 2131296456;
+        public static int notification_large_icon_height = 2131296469;
+        public static int notification_large_icon_width = 2131296470;
+        public static int notification_main_column_padding_top = 2131296457;
+        public static int notification_media_narrow_margin = 2131296458;
+        public static int notification_right_icon_size = 2131296471;
+        public static int notification_right_side_padding_top = 2131296455;
+        public static int notification_small_icon_background_padding = 2131296472;
+        public static int notification_small_icon_size_as_large = 2131296473;
+        public static int notification_subtext_size = 2131296474;
+        public static int notification_top_pad = 2131296475;
+        public static int notification_top_pad_large_text = 2131296476;
+        public static int preference_category_padding_start = 2131296262;
+        public static int preference_icon_minWidth = 2131296264;
+        public static int preference_no_icon_padding_start = 2131296263;
+        public static int preference_seekbar_padding_end = 2131296265;
+        public static int preference_seekbar_padding_start = 2131296266;
+        public static int preference_seekbar_value_width = 2131296267;
+        public static int tooltip_corner_radius = 2131296355;
+        public static int tooltip_horizontal_padding = 2131296356;
+        public static int tooltip_margin = 2131296357;
+        public static int tooltip_precise_anchor_extra_offset = 2131296358;
+        public static int tooltip_precise_anchor_threshold = 2131296359;
+        public static int tooltip_vertical_padding = 2131296360;
+        public static int tooltip_y_offset_non_touch = 2131296361;
+        public static int tooltip_y_offset_touch = 2131296362;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131492865;
+        public static int abc_allow_stacked_button_bar = 2131492866;
+        public static int abc_config_actionMenuItemAllCaps = 2131492867;
+        public static int config_materialPreferenceIconSpaceReserved = 2131492864;
+        public static int mtrl_btn_textappearance_all_caps = 2131492868;
+    }
+
+    public static final class color {
+        public static int preference_fallback_accent_color = 2131623936;
+        public static int cardview_dark_background = 2131623937;
+        public static int cardview_light_background = 2131623938;
+        public static int cardview_shadow_end_color = 2131623939;
+        public static int cardview_shadow_start_color = 2131623940;
+        public static int abc_input_method_navigation_guard = 2131623941;
+        public static int abc_search_url_text_normal = 2131623942;
+        public static int abc_search_url_text_pressed = 2131623943;
+        public static int abc_search_url_text_selected = 2131623944;
+        public static int accent_material_dark = 2131623945;
+        public static int accent_material_light = 2131623946;
+        public static int background_floating_material_dark = 2131623947;
+        public static int background_floating_material_light = 2131623948;
+        public static int background_material_dark = 2131623949;
+        public static int background_material_light = 2131623950;
+        public static int bright_foreground_disabled_material_dark = 2131623951;
+        public static int bright_foreground_disabled_material_light = 2131623952;
+        public static int bright_foreground_inverse_material_dark = 2131623953;
+        public static int bright_foreground_inverse_material_light = 2131623954;
+        public static int bright_foreground_material_dark = 2131623955;
+        public static int bright_foreground_material_light = 2131623956;
+        public static int button_material_dark = 2131623957;
+        public static int button_material_light = 2131623958;
+        public static int dim_foreground_disabled_material_dark = 2131623959;
+        public static int dim_foreground_disabled_material_light = 2131623960;
+        public static int dim_foreground_material_dark = 2131623961;
+        public static int dim_foreground_material_light = 2131623962;
+        public static int error_color_material_dark = 2131623963;
+        public static int error_color_material_light = 2131623964;
+        public static int foreground_material_dark = 2131623965;
+        public static int foreground_material_light = 2131623966;
+        public static int highlighted_text_material_dark = 2131623967;
+        public static int highlighted_text_material_light = 2131623968;
+        public static int material_blue_grey_800 = 2131623969;
+        public static int material_blue_grey_900 = 2131623970;
+        public static int material_blue_grey_950 = 2131623971;
+        public static int material_deep_teal_200 = 2131623972;
+        public static int material_deep_teal_500 = 2131623973;
+        public static int material_grey_100 = 2131623974;
+        public static int material_grey_300 = 2131623975;
+        public static int material_grey_50 = 2131623976;
+        public static int material_grey_600 = 2131623977;
+        public static int material_grey_800 = 2131623978;
+        public static int material_grey_850 = 2131623979;
+        public static int material_grey_900 = 2131623980;
+        public static int primary_dark_material_dark = 2131623981;
+        public static int primary_dark_material_light = 2131623982;
+        public static int primary_material_dark = 2131623983;
+        public static int primary_material_light = 2131623984;
+        public static int primary_text_default_material_dark = 2131623985;
+        public static int primary_text_default_material_light = 2131623986;
+        public static int primary_text_disabled_material_dark = 2131623987;
+        public static int primary_text_disabled_material_light = 2131623988;
+        public static int ripple_material_dark = 2131623989;
+        public static int ripple_material_light = 2131623990;
+        public static int secondary_text_default_material_dark = 2131623991;
+        public static int secondary_text_default_material_light = 2131623992;
+        public static int secondary_text_disabled_material_dark = 2131623993;
+        public static int secondary_text_disabled_material_light = 2131623994;
+        public static int switch_thumb_disabled_material_dark = 2131623995;
+        public static int switch_thumb_disabled_material_light = 2131623996;
+        public static int switch_thumb_normal_material_dark = 2131623997;
+        public static int switch_thumb_normal_material_light = 2131623998;
+        public static int tooltip_background_dark = 2131623999;
+        public static int tooltip_background_light = 2131624000;
+        public static int design_bottom_navigation_shadow_color = 2131624001;
+        public static int design_default_color_primary = 2131624002;
+        public static int design_default_color_primary_dark = 2131624003;
+        public static int design_fab_shadow_end_color = 2131624004;
+        public static int design_fab_shadow_mid_color = 2131624005;
+        public static int design_fab_shadow_start_color = 2131624006;
+        public static int design_fab_stroke_end_inner_color = 2131624007;
+        public static int design_fab_stroke_end_outer_color = 2131624008;
+        public static int design_fab_stroke_top_inner_color = 2131624009;
+        public static int design_fab_stroke_top_outer_color = 2131624010;
+        public static int design_snackbar_background_color = 2131624011;
+        public static int mtrl_btn_bg_color_disabled = 2131624012;
+        public static int mtrl_btn_text_color_disabled = 2131624013;
+        public static int mtrl_btn_transparent_bg_color = 2131624014;
+        public static int mtrl_scrim_color = 2131624015;
+        public static int mtrl_textinput_default_box_stroke_color = 2131624016;
+        public static int mtrl_textinput_disabled_color = 2131624017;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131624018;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131624019;
+        public static int notification_action_color_filter = 2131624020;
+        public static int notification_icon_bg_color = 2131624021;
+        public static int Primary = 2131624022;
+        public static int Primary_Dark = 2131624023;
+        public static int Primary_Text = 2131624024;
+        public static int Secondary = 2131624025;
+        public static int Secondary_Text = 2131624026;
+        public static int Window_Background = 2131624027;
+        public static int Button_Background = 2131624028;
+        public static int Button_Background_Light = 2131624029;
+        public static int Button_Background_Disabled = 2131624030;
+        public static int Control_Normal = 2131624031;
+        public static int Control_NormalDark = 2131624032;
+        public static int Control_NormalLight = 2131624033;
+        public static int Control_Highlight = 2131624034;
+        public static int Control_Disabled = 2131624035;
+        public static int Control_Tint = 2131624036;
+        public static int ListViewItem_Title = 2131624037;
+        public static int ListViewItem_Title_Disabled = 2131624038;
+        public static int ListViewItem_Summary = 2131624039;
+        public static int ListViewItem_Summary_Disabled = 2131624040;
+        public static int StatusBar = 2131624041;
+        public static int PlotView_Axis = 2131624042;
+        public static int PlotView_Data_Stroke = 2131624043;
+        public static int PlotView_Data_Fill = 2131624044;
+        public static int PlotView_Cursor_Selected = 2131624045;
+        public static int PlotView_Cursor_Unselected = 2131624046;
+        public static int PlotView_Gate_Selected = 2131624047;
+        public static int PlotView_Gate_Unselected = 2131624048;
+        public static int PlotView_Markers = 2131624049;
+        public static int PlotView_Labels = 2131624050;
+        public static int Keypad_Background = 2131624051;
+        public static int Keypad_Button_Background = 2131624052;
+        public static int Keypad_Button_Border_Pressed = 2131624053;
+        public static int Keypad_Button_Border_Unpressed = 2131624054;
+        public static int Keypad_Button_Content = 2131624055;
+        public static int Keypad_Button_Content_Unchecked = 2131624056;
+        public static int MainButton_Background = 2131624057;
+        public static int MainButton_Border_Pressed = 2131624058;
+        public static int MainButton_Border_Unpressed = 2131624059;
+        public static int MainButton_Content = 2131624060;
+        public static int Tab_Background = 2131624061;
+        public static int Tab_Checked = 2131624062;
+        public static int Tab_Unchecked = 2131624063;
+        public static int Text_Primary = 2131624064;
+        public static int Text_Secondary = 2131624065;
+        public static int Text_Accent = 2131624066;
+        public static int Text_Digit = 2131624067;
+        public static int GroupCell_Title = 2131624068;
+        public static int GroupCell_Background = 2131624069;
+        public static int GroupCell_Item_Background_Selected = 2131624070;
+        public static int GroupCell_Item_Content_Selected = 2131624071;
+        public static int GroupCell_Item_Content_Unselected = 2131624072;
+        public static int InfoPanel_Background = 2131624073;
+        public static int PlotView_Background = 2131624074;
+        public static int Battery_Border = 2131624075;
+        public static int Battery_Border_Empty = 2131624076;
+        public static int Battery_Content = 2131624077;
+        public static int Connection_Background = 2131624078;
+        public static int Connection_Title = 2131624079;
+        public static int Settings_Title_Background = 2131624080;
+        public static int Settings_Title = 2131624081;
+        public static int TextedImage_Item_Content_Selected = 2131624082;
+        public static int TextedImage_Item_Content_Unselected = 2131624083;
+        public static int TextedImage_Item_Image_Selected = 2131624084;
+        public static int TextedImage_Item_Image_Unselected = 2131624085;
+        public static int abc_background_cache_hint_selector_material_dark = 2131624086;
+        public static int abc_background_cache_hint_selector_material_light = 2131624087;
+        public static int abc_btn_colored_borderless_text_material = 2131624088;
+        public static int abc_btn_colored_text_material = 2131624089;
+        public static int abc_color_highlight_material = 2131624090;
+        public static int abc_hint_foreground_material_dark = 2131624091;
+        public static int abc_hint_foreground_material_light = 2131624092;
+        public static int abc_primary_text_disable_only_material_dark = 2131624093;
+        public static int abc_primary_text_disable_only_material_light = 2131624094;
+        public static int abc_primary_text_material_dark = 2131624095;
+        public static int abc_primary_text_material_light = 2131624096;
+        public static int abc_search_url_text = 2131624097;
+        public static int abc_secondary_text_material_dark = 2131624098;
+        public static int abc_secondary_text_material_light = 2131624099;
+        public static int abc_tint_btn_checkable = 2131624100;
+        public static int abc_tint_default = 2131624101;
+        public static int abc_tint_edittext = 2131624102;
+        public static int abc_tint_seek_thumb = 2131624103;
+        public static int abc_tint_spinner = 2131624104;
+        public static int abc_tint_switch_track = 2131624105;
+        public static int design_error = 2131624106;
+        public static int design_tint_password_toggle = 2131624107;
+        public static int listitem_summary = 2131624108;
+        public static int listitem_title = 2131624109;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131624110;
+        public static int mtrl_bottom_nav_item_tint = 2131624111;
+        public static int mtrl_btn_bg_color_selector = 2131624112;
+        public static int mtrl_btn_ripple_color = 2131624113;
+        public static int mtrl_btn_stroke_color_selector = 2131624114;
+        public static int mtrl_btn_text_btn_ripple_color = 2131624115;
+        public static int mtrl_btn_text_color_selector = 2131624116;
+        public static int mtrl_chip_background_color = 2131624117;
+        public static int mtrl_chip_close_icon_tint = 2131624118;
+        public static int mtrl_chip_ripple_color = 2131624119;
+        public static int mtrl_chip_text_color = 2131624120;
+        public static int mtrl_fab_ripple_color = 2131624121;
+        public static int mtrl_tabs_colored_ripple_color = 2131624122;
+        public static int mtrl_tabs_icon_color_selector = 2131624123;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131624124;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131624125;
+        public static int mtrl_tabs_ripple_color = 2131624126;
+        public static int mtrl_text_btn_text_color_selector = 2131624127;
+        public static int switch_thumb_material_dark = 2131624128;
+        public static int switch_thumb_material_light = 2131624129;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider = 2130772127;
+        public static int actionBarItemBackground = 2130772128;
+        public static int actionBarPopupTheme = 2130772121;
+        public static int actionBarSize = 2130772126;
+        public static int actionBarSplitStyle = 2130772123;
+        public static int actionBarStyle = 2130772122;
+        public static int actionBarTabBarStyle = 2130772117;
+        public static int actionBarTabStyle = 2130772116;
+        public static int actionBarTabTextStyle = 2130772118;
+        public static int actionBarTheme = 2130772124;
+        public static int actionBarWidgetTheme = 2130772125;
+        public static int actionButtonStyle = 2130772155;
+        public static int actionDropDownStyle = 2130772151;
+        public static int actionLayout = 2130772242;
+        public static int actionMenuTextAppearance = 2130772129;
+        public static int actionMenuTextColor = 2130772130;
+        public static int actionModeBackground = 2130772133;
+        public static int actionModeCloseButtonStyle = 2130772132;
+        public static int actionModeCloseDrawable = 2130772135;
+        public static int actionModeCopyDrawable = 2130772137;
+        public static int actionModeCutDrawable = 2130772136;
+        public static int actionModeFindDrawable = 2130772141;
+        public static int actionModePasteDrawable = 2130772138;
+        public static int actionModePopupWindowStyle = 2130772143;
+        public static int actionModeSelectAllDrawable = 2130772139;
+        public static int actionModeShareDrawable = 2130772140;
+        public static int actionModeSplitBackground = 2130772134;
+        public static int actionModeStyle = 2130772131;
+        public static int actionModeWebSearchDrawable = 2130772142;
+        public static int actionOverflowButtonStyle = 2130772119;
+        public static int actionOverflowMenuStyle = 2130772120;
+        public static int actionProviderClass = 2130772244;
+        public static int actionViewClass = 2130772243;
+        public static int activityChooserViewStyle = 2130772163;
+        public static int adjustable = 2130772034;
+        public static int alertDialogButtonGroupStyle = 2130772200;
+        public static int alertDialogCenterButtons = 2130772201;
+        public static int alertDialogStyle = 2130772199;
+        public static int alertDialogTheme = 2130772202;
+        public static int allowDividerAbove = 2130771999;
+        public static int allowDividerAfterLastItem = 2130772004;
+        public static int allowDividerBelow = 2130772000;
+        public static int allowStacking = 2130772225;
+        public static int alpha = 2130772494;
+        public static int alphabeticModifiers = 2130772239;
+        public static int arrowHeadLength = 2130772232;
+        public static int arrowShaftLength = 2130772233;
+        public static int autoCompleteTextViewStyle = 2130772207;
+        public static int autoSizeMaxTextSize = 2130772101;
+        public static int autoSizeMinTextSize = 2130772100;
+        public static int autoSizePresetSizes = 2130772099;
+        public static int autoSizeStepGranularity = 2130772098;
+        public static int autoSizeTextType = 2130772097;
+        public static int background = 2130772062;
+        public static int backgroundSplit = 2130772064;
+        public static int backgroundStacked = 2130772063;
+        public static int backgroundTint = 2130772299;
+        public static int backgroundTintMode = 2130772300;
+        public static int barLength = 2130772234;
+        public static int behavior_autoHide = 2130772411;
+        public static int behavior_fitToContents = 2130772355;
+        public static int behavior_hideable = 2130772353;
+        public static int behavior_overlapTop = 2130772428;
+        public static int behavior_peekHeight = 2130772352;
+        public static int behavior_skipCollapsed = 2130772354;
+        public static int borderWidth = 2130772408;
+        public static int borderlessButtonStyle = 2130772160;
+        public static int bottomAppBarStyle = 2130772301;
+        public static int bottomNavigationStyle = 2130772302;
+        public static int bottomSheetDialogTheme = 2130772303;
+        public static int bottomSheetStyle = 2130772304;
+        public static int boxBackgroundColor = 2130772481;
+        public static int boxBackgroundMode = 2130772474;
+        public static int boxCollapsedPaddingTop = 2130772475;
+        public static int boxCornerRadiusBottomEnd = 2130772479;
+        public static int boxCornerRadiusBottomStart = 2130772478;
+        public static int boxCornerRadiusTopEnd = 2130772477;
+        public static int boxCornerRadiusTopStart = 2130772476;
+        public static int boxStrokeColor = 2130772480;
+        public static int boxStrokeWidth = 2130772482;
+        public static int buttonBarButtonStyle = 2130772157;
+        public static int buttonBarNegativeButtonStyle = 2130772205;
+        public static int buttonBarNeutralButtonStyle = 2130772206;
+        public static int buttonBarPositiveButtonStyle = 2130772204;
+        public static int buttonBarStyle = 2130772156;
+        public static int buttonGravity = 2130772288;
+        public static int buttonIconDimen = 2130772089;
+        public static int buttonPanelSideLayout = 2130772083;
+        public static int buttonStyle = 2130772208;
+        public static int buttonStyleSmall = 2130772209;
+        public static int buttonTint = 2130772226;
+        public static int buttonTintMode = 2130772227;
+        public static int cardBackgroundColor = 2130772039;
+        public static int cardCornerRadius = 2130772040;
+        public static int cardElevation = 2130772041;
+        public static int cardMaxElevation = 2130772042;
+        public static int cardPreventCornerOverlap = 2130772044;
+        public static int cardUseCompatPadding = 2130772043;
+        public static int cardViewStyle = 2130772038;
+        public static int checkBoxPreferenceStyle = 2130772017;
+        public static int checkboxStyle = 2130772210;
+        public static int checked = 2130772513;
+        public static int checkedChip = 2130772386;
+        public static int checkedIcon = 2130772372;
+        public static int checkedIconEnabled = 2130772371;
+        public static int checkedIconVisible = 2130772370;
+        public static int checkedTextViewStyle = 2130772211;
+        public static int chipBackgroundColor = 2130772356;
+        public static int chipCornerRadius = 2130772358;
+        public static int chipEndPadding = 2130772380;
+        public static int chipGroupStyle = 2130772305;
+        public static int chipIcon = 2130772363;
+        public static int chipIconEnabled = 2130772362;
+        public static int chipIconSize = 2130772365;
+        public static int chipIconTint = 2130772364;
+        public static int chipIconVisible = 2130772361;
+        public static int chipMinHeight = 2130772357;
+        public static int chipSpacing = 2130772381;
+        public static int chipSpacingHorizontal = 2130772382;
+        public static int chipSpacingVertical = 2130772383;
+        public static int chipStandaloneStyle = 2130772306;
+        public static int chipStartPadding = 2130772373;
+        public static int chipStrokeColor = 2130772359;
+        public static int chipStrokeWidth = 2130772360;
+        public static int chipStyle = 2130772307;
+        public static int closeIcon = 2130772259;
+        public static int closeIconEnabled = 2130772367;
+        public static int closeIconEndPadding = 2130772379;
+        public static int closeIconSize = 2130772369;
+        public static int closeIconStartPadding = 2130772378;
+        public static int closeIconTint = 2130772368;
+        public static int closeIconVisible = 2130772366;
+        public static int closeItemLayout = 2130772080;
+        public static int collapseContentDescription = 2130772290;
+        public static int collapseIcon = 2130772289;
+        public static int collapsedTitleGravity = 2130772399;
+        public static int collapsedTitleTextAppearance = 2130772393;
+        public static int color = 2130772228;
+        public static int colorAccent = 2130772191;
+        public static int colorBackgroundFloating = 2130772198;
+        public static int colorButtonNormal = 2130772195;
+        public static int colorControlActivated = 2130772193;
+        public static int colorControlHighlight = 2130772194;
+        public static int colorControlNormal = 2130772192;
+        public static int colorError = 2130772223;
+        public static int colorPrimary = 2130772189;
+        public static int colorPrimaryDark = 2130772190;
+        public static int colorSecondary = 2130772308;
+        public static int colorSwitchThumbNormal = 2130772196;
+        public static int commitIcon = 2130772264;
+        public static int contentDescription = 2130772245;
+        public static int contentInsetEnd = 2130772073;
+        public static int contentInsetEndWithActions = 2130772077;
+        public static int contentInsetLeft = 2130772074;
+        public static int contentInsetRight = 2130772075;
+        public static int contentInsetStart = 2130772072;
+        public static int contentInsetStartWithNavigation = 2130772076;
+        public static int contentPadding = 2130772045;
+        public static int contentPaddingBottom = 2130772049;
+        public static int contentPaddingLeft = 2130772046;
+        public static int contentPaddingRight = 2130772047;
+        public static int contentPaddingTop = 2130772048;
+        public static int contentScrim = 2130772394;
+        public static int controlBackground = 2130772197;
+        public static int coordinatorLayoutStyle = 2130772485;
+        public static int cornerRadius = 2130772418;
+        public static int counterEnabled = 2130772465;
+        public static int counterMaxLength = 2130772466;
+        public static int counterOverflowTextAppearance = 2130772468;
+        public static int counterTextAppearance = 2130772467;
+        public static int customNavigationLayout = 2130772065;
+        public static int decimals = 2130772517;
+        public static int defaultQueryHint = 2130772258;
+        public static int defaultValue = 2130771997;
+        public static int dependency = 2130771995;
+        public static int dialogCornerRadius = 2130772150;
+        public static int dialogIcon = 2130771982;
+        public static int dialogLayout = 2130771985;
+        public static int dialogMessage = 2130771981;
+        public static int dialogPreferenceStyle = 2130772019;
+        public static int dialogPreferredPadding = 2130772148;
+        public static int dialogTheme = 2130772147;
+        public static int dialogTitle = 2130771980;
+		public static int disableDependentsState = 0x7f01000b;
+		public static int disableSwipe = 0x7f010226;
+		public static int displayOptions = 0x7f010057;
+		public static int divider = 0x7f01005d;
+		public static int dividerHorizontal = 0x7f0100c2;
+		public static int dividerPadding = 0x7f01010e;
+		public static int dividerVertical = 0x7f0100c1;
+		public static int drawableSize = 0x7f010106;
+		public static int drawerArrowStyle = 0x7f010052;
+		public static int dropDownListViewStyle = 0x7f0100d4;
+		public static int dropdownListPreferredItemHeight = 0x7f0100b8;
+		public static int dropdownPreferenceStyle = 0x7f010036;
+		public static int editTextBackground = 0x7f0100c9;
+		public static int editTextColor = 0x7f0100c8;
+		public static int editTextPreferenceStyle = 0x7f010034;
+		public static int editTextStyle = 0x7f0100f4;
+		public static int elevation = 0x7f01006e;
+		public static int enabled = 0x7f010019;
+		public static int enforceMaterialTheme = 0x7f010203;
+		public static int enforceTextAppearance = 0x7f010204;
+		public static int entries = 0x7f010012;
+		public static int entryValues = 0x7f010013;
+		public static int errorEnabled = 0x7f0101ef;
+		public static int errorTextAppearance = 0x7f0101f0;
+		public static int expandActivityOverflowButtonDrawable = 0x7f010072;
+		public static int expanded = 0x7f01016e;
+		public static int expandedTitleGravity = 0x7f0101b0;
+		public static int expandedTitleMargin = 0x7f0101a3;
+		public static int expandedTitleMarginBottom = 0x7f0101a7;
+		public static int expandedTitleMarginEnd = 0x7f0101a6;
+		public static int expandedTitleMarginStart = 0x7f0101a4;
+		public static int expandedTitleMarginTop = 0x7f0101a5;
+		public static int expandedTitleTextAppearance = 0x7f0101a8;
+		public static int fabAlignmentMode = 0x7f010176;
+		public static int fabCradleMargin = 0x7f010177;
+		public static int fabCradleRoundedCornerRadius = 0x7f010178;
+		public static int fabCradleVerticalOffset = 0x7f010179;
+		public static int fabCustomSize = 0x7f0101b5;
+		public static int fabSize = 0x7f0101b4;
+		public static int fastScrollEnabled = 0x7f010004;
+		public static int fastScrollHorizontalThumbDrawable = 0x7f010007;
+		public static int fastScrollHorizontalTrackDrawable = 0x7f010008;
+		public static int fastScrollVerticalThumbDrawable = 0x7f010005;
+		public static int fastScrollVerticalTrackDrawable = 0x7f010006;
+		public static int firstBaselineToTopHeight = 0x7f010088;
+		public static int floatingActionButtonStyle = 0x7f010155;
+		public static int font = 0x7f010216;
+		public static int fontFamily = 0x7f010086;
+		public static int fontPath = 0x7f01021a;
+		public static int fontProviderAuthority = 0x7f01020f;
+		public static int fontProviderCerts = 0x7f010212;
+		public static int fontProviderFetchStrategy = 0x7f010213;
+		public static int fontProviderFetchTimeout = 0x7f010214;
+		public static int fontProviderPackage = 0x7f010210;
+		public static int fontProviderQuery = 0x7f010211;
+		public static int fontStyle = 0x7f010215;
+		public static int fontVariationSettings = 0x7f010218;
+		public static int fontWeight = 0x7f010217;
+		public static int foregroundInsidePadding = 0x7f0101be;
+		public static int fragment = 0x7f010017;
+		public static int gapBetweenBars = 0x7f010107;
+		public static int goIcon = 0x7f010124;
+		public static int headerLayout = 0x7f0101c8;
+		public static int height = 0x7f010053;
+		public static int helperText = 0x7f0101ec;
+		public static int helperTextEnabled = 0x7f0101ed;
+		public static int helperTextTextAppearance = 0x7f0101ee;
+		public static int hideMotionSpec = 0x7f010156;
+		public static int hideOnContentScroll = 0x7f010067;
+		public static int hideOnScroll = 0x7f01017a;
+		public static int hintAnimationEnabled = 0x7f0101ea;
+		public static int hintEnabled = 0x7f0101e9;
+		public static int hintTextAppearance = 0x7f0101eb;
+		public static int homeAsUpIndicator = 0x7f0100ba;
+		public static int homeLayout = 0x7f010062;
+		public static int hoveredFocusedTranslationZ = 0x7f0101b6;
+		public static int icon = 0x7f01005b;
+		public static int iconEndPadding = 0x7f010197;
+		public static int iconGravity = 0x7f0101c1;
+		public static int iconPadding = 0x7f0101c0;
+		public static int iconSize = 0x7f0101bf;
+		public static int iconSpaceReserved = 0x7f010022;
+		public static int iconStartPadding = 0x7f010196;
+		public static int iconTint = 0x7f010117;
+		public static int iconTintMode = 0x7f010118;
+		public static int iconifiedByDefault = 0x7f010120;
+		public static int imageButtonStyle = 0x7f0100ca;
+		public static int indeterminateProgressStyle = 0x7f010064;
+		public static int initialActivityCount = 0x7f010071;
+		public static int initialExpandedChildrenCount = 0x7f010026;
+		public static int insetForeground = 0x7f0101cb;
+		public static int isLightTheme = 0x7f010054;
+		public static int isPreferenceVisible = 0x7f010023;
+		public static int itemBackground = 0x7f0101c6;
+		public static int itemHorizontalPadding = 0x7f0101c9;
+		public static int itemHorizontalTranslationEnabled = 0x7f01017f;
+		public static int itemIconPadding = 0x7f0101ca;
+		public static int itemIconSize = 0x7f01017c;
+		public static int itemIconTint = 0x7f0101c4;
+		public static int itemPadding = 0x7f010066;
+		public static int itemSpacing = 0x7f0101bc;
+		public static int itemTextAppearance = 0x7f0101c7;
+		public static int itemTextAppearanceActive = 0x7f01017e;
+		public static int itemTextAppearanceInactive = 0x7f01017d;
+		public static int itemTextColor = 0x7f0101c5;
+		public static int key = 0x7f010014;
+		public static int keylines = 0x7f010206;
+		public static int labelVisibilityMode = 0x7f01017b;
+		public static int lastBaselineToBottomHeight = 0x7f010089;
+		public static int layout = 0x7f01011f;
+		public static int layoutManager = 0x7f010000;
+		public static int layout_anchor = 0x7f010209;
+		public static int layout_anchorGravity = 0x7f01020b;
+		public static int layout_behavior = 0x7f010208;
+		public static int layout_collapseMode = 0x7f0101b2;
+		public static int layout_collapseParallaxMultiplier = 0x7f0101b3;
+		public static int layout_dodgeInsetEdges = 0x7f01020d;
+		public static int layout_insetEdge = 0x7f01020c;
+		public static int layout_keyline = 0x7f01020a;
+		public static int layout_scrollFlags = 0x7f010174;
+		public static int layout_scrollInterpolator = 0x7f010175;
+		public static int liftOnScroll = 0x7f01016f;
+		public static int lineHeight = 0x7f010087;
+		public static int lineSpacing = 0x7f0101bd;
+		public static int listChoiceBackgroundIndicator = 0x7f0100dc;
+		public static int listDividerAlertDialog = 0x7f0100b5;
+		public static int listItemLayout = 0x7f010077;
+		public static int listLayout = 0x7f010074;
+		public static int listMenuViewStyle = 0x7f0100fc;
+		public static int listPopupWindowStyle = 0x7f0100d5;
+		public static int listPreferredItemHeight = 0x7f0100cf;
+		public static int listPreferredItemHeightLarge = 0x7f0100d1;
+		public static int listPreferredItemHeightSmall = 0x7f0100d0;
+		public static int listPreferredItemPaddingLeft = 0x7f0100d2;
+		public static int listPreferredItemPaddingRight = 0x7f0100d3;
+		public static int logo = 0x7f01005c;
+		public static int logoDescription = 0x7f010145;
+		public static int materialButtonStyle = 0x7f010157;
+		public static int materialCardViewStyle = 0x7f010158;
+		public static int maxActionInlineWidth = 0x7f0101cf;
+		public static int maxButtonHeight = 0x7f01013f;
+		public static int maxHeight = 0x7f010028;
+		public static int maxImageSize = 0x7f0101ba;
+		public static int maxValue = 0x7f010222;
+		public static int maxWidth = 0x7f010027;
+		public static int measureWithLargestChild = 0x7f01010c;
+		public static int menu = 0x7f0101c3;
+		public static int min = 0x7f010040;
+		public static int minValue = 0x7f010223;
+		public static int multiChoiceItemLayout = 0x7f010075;
+		public static int navigationContentDescription = 0x7f010144;
+		public static int navigationIcon = 0x7f010143;
+		public static int navigationMode = 0x7f010056;
+		public static int navigationViewStyle = 0x7f010159;
+		public static int negativeButtonText = 0x7f010010;
+		public static int numericModifiers = 0x7f010110;
+		public static int order = 0x7f010016;
+		public static int orderingFromXml = 0x7f010025;
+		public static int overlapAnchor = 0x7f01011b;
+		public static int paddingBottomNoButtons = 0x7f01011d;
+		public static int paddingEnd = 0x7f010149;
+		public static int paddingStart = 0x7f010148;
+		public static int paddingTopNoTitle = 0x7f01011e;
+		public static int panelBackground = 0x7f0100d9;
+		public static int panelMenuListTheme = 0x7f0100db;
+		public static int panelMenuListWidth = 0x7f0100da;
+		public static int passwordToggleContentDescription = 0x7f0101f7;
+		public static int passwordToggleDrawable = 0x7f0101f6;
+		public static int passwordToggleEnabled = 0x7f0101f5;
+		public static int passwordToggleTint = 0x7f0101f8;
+		public static int passwordToggleTintMode = 0x7f0101f9;
+		public static int persistent = 0x7f01001c;
+		public static int popupMenuStyle = 0x7f0100c6;
+		public static int popupTheme = 0x7f01006f;
+		public static int popupWindowStyle = 0x7f0100c7;
+		public static int positiveButtonText = 0x7f01000f;
+		public static int preferenceActivityStyle = 0x7f01002b;
+		public static int preferenceCategoryStyle = 0x7f01002e;
+		public static int preferenceFragmentCompatStyle = 0x7f01002d;
+		public static int preferenceFragmentListStyle = 0x7f01003b;
+		public static int preferenceFragmentPaddingSide = 0x7f01003c;
+		public static int preferenceFragmentStyle = 0x7f01002c;
+		public static int preferenceHeaderPanelStyle = 0x7f010039;
+		public static int preferenceInformationStyle = 0x7f010030;
+		public static int preferenceLayoutChild = 0x7f010037;
+		public static int preferenceListStyle = 0x7f01003a;
+		public static int preferencePanelStyle = 0x7f010038;
+		public static int preferenceScreenStyle = 0x7f01002a;
+		public static int preferenceStyle = 0x7f01002f;
+		public static int preferenceTheme = 0x7f010029;
+		public static int preserveIconSpacing = 0x7f010119;
+		public static int pressedTranslationZ = 0x7f0101b7;
+		public static int progressBarPadding = 0x7f010065;
+		public static int progressBarStyle = 0x7f010063;
+		public static int queryBackground = 0x7f01012a;
+		public static int queryHint = 0x7f010121;
+		public static int radioButtonStyle = 0x7f0100f5;
+		public static int ratingBarStyle = 0x7f0100f6;
+		public static int ratingBarStyleIndicator = 0x7f0100f7;
+		public static int ratingBarStyleSmall = 0x7f0100f8;
+		public static int reverseLayout = 0x7f010002;
+		public static int ringtonePreferenceStyle = 0x7f010035;
+		public static int rippleColor = 0x7f01015a;
+		public static int scrimAnimationDuration = 0x7f0101ae;
+		public static int scrimBackground = 0x7f01015b;
+		public static int scrimVisibleHeightTrigger = 0x7f0101ad;
+		public static int searchHintIcon = 0x7f010126;
+		public static int searchIcon = 0x7f010125;
+		public static int searchViewStyle = 0x7f0100ce;
+		public static int seekBarIncrement = 0x7f010041;
+		public static int seekBarPreferenceStyle = 0x7f01003f;
+		public static int seekBarStyle = 0x7f0100f9;
+		public static int selectable = 0x7f01001a;
+		public static int selectableItemBackground = 0x7f0100be;
+		public static int selectableItemBackgroundBorderless = 0x7f0100bf;
+		public static int shouldDisableView = 0x7f01001e;
+		public static int showAsAction = 0x7f010111;
+		public static int showDividers = 0x7f01010d;
+		public static int showMotionSpec = 0x7f01015c;
+		public static int showSeekBarValue = 0x7f010043;
+		public static int showText = 0x7f010136;
+		public static int showTitle = 0x7f010078;
+		public static int singleChoiceItemLayout = 0x7f010076;
+		public static int singleLine = 0x7f0101a0;
+		public static int singleLineTitle = 0x7f010021;
+		public static int singleSelection = 0x7f0101a1;
+		public static int snackbarButtonStyle = 0x7f0101ce;
+		public static int snackbarStyle = 0x7f0101cd;
+		public static int spanCount = 0x7f010001;
+		public static int spinBars = 0x7f010105;
+		public static int spinnerDropDownItemStyle = 0x7f0100b9;
+		public static int spinnerStyle = 0x7f0100fa;
+		public static int splitTrack = 0x7f010135;
+		public static int srcCompat = 0x7f01007a;
+		public static int stackFromEnd = 0x7f010003;
+		public static int state = 0x7f010220;
+		public static int state_above_anchor = 0x7f01011c;
+		public static int state_collapsed = 0x7f010170;
+		public static int state_collapsible = 0x7f010171;
+		public static int state_five = 0x7f01021f;
+		public static int state_four = 0x7f01021e;
+		public static int state_liftable = 0x7f010173;
+		public static int state_lifted = 0x7f010172;
+		public static int state_one = 0x7f01021b;
+		public static int state_three = 0x7f01021d;
+		public static int state_two = 0x7f01021c;
+		public static int statusBarBackground = 0x7f010207;
+		public static int statusBarScrim = 0x7f0101ab;
+		public static int strokeColor = 0x7f01015d;
+		public static int strokeWidth = 0x7f01015e;
+		public static int subMenuArrow = 0x7f01011a;
+		public static int submitBackground = 0x7f01012b;
+		public static int subtitle = 0x7f010058;
+		public static int subtitleTextAppearance = 0x7f010138;
+		public static int subtitleTextColor = 0x7f010147;
+		public static int subtitleTextStyle = 0x7f01005a;
+		public static int suggestionRowLayout = 0x7f010129;
+		public static int summary = 0x7f010015;
+		public static int summaryOff = 0x7f01000a;
+		public static int summaryOn = 0x7f010009;
+		public static int switchMinWidth = 0x7f010133;
+		public static int switchPadding = 0x7f010134;
+		public static int switchPreferenceCompatStyle = 0x7f01003e;
+		public static int switchPreferenceStyle = 0x7f01003d;
+		public static int switchStyle = 0x7f0100fb;
+		public static int switchTextAppearance = 0x7f010132;
+		public static int switchTextOff = 0x7f010045;
+		public static int switchTextOn = 0x7f010044;
+		public static int tabBackground = 0x7f0101d3;
+		public static int tabContentStart = 0x7f0101d2;
+		public static int tabGravity = 0x7f0101d9;
+		public static int tabIconTint = 0x7f0101e5;
+		public static int tabIconTintMode = 0x7f0101e6;
+		public static int tabIndicator = 0x7f0101d4;
+		public static int tabIndicatorAnimationDuration = 0x7f0101d6;
+		public static int tabIndicatorColor = 0x7f0101d0;
+		public static int tabIndicatorFullWidth = 0x7f0101d7;
+		public static int tabIndicatorGravity = 0x7f0101d5;
+		public static int tabIndicatorHeight = 0x7f0101d1;
+		public static int tabInlineLabel = 0x7f0101da;
+		public static int tabMaxWidth = 0x7f0101dc;
+		public static int tabMinWidth = 0x7f0101db;
+		public static int tabMode = 0x7f0101d8;
+		public static int tabPadding = 0x7f0101e4;
+		public static int tabPaddingBottom = 0x7f0101e3;
+		public static int tabPaddingEnd = 0x7f0101e2;
+		public static int tabPaddingStart = 0x7f0101e0;
+		public static int tabPaddingTop = 0x7f0101e1;
+		public static int tabRippleColor = 0x7f0101e7;
+		public static int tabSelectedTextColor = 0x7f0101df;
+		public static int tabStyle = 0x7f01015f;
+		public static int tabTextAppearance = 0x7f0101dd;
+		public static int tabTextColor = 0x7f0101de;
+		public static int tabUnboundedRipple = 0x7f0101e8;
+		public static int textAllCaps = 0x7f010080;
+		public static int textAppearanceBody1 = 0x7f010160;
+		public static int textAppearanceBody2 = 0x7f010161;
+		public static int textAppearanceButton = 0x7f010162;
+		public static int textAppearanceCaption = 0x7f010163;
+		public static int textAppearanceHeadline1 = 0x7f010164;
+		public static int textAppearanceHeadline2 = 0x7f010165;
+		public static int textAppearanceHeadline3 = 0x7f010166;
+		public static int textAppearanceHeadline4 = 0x7f010167;
+		public static int textAppearanceHeadline5 = 0x7f010168;
+		public static int textAppearanceHeadline6 = 0x7f010169;
+		public static int textAppearanceLargePopupMenu = 0x7f0100b0;
+		public static int textAppearanceListItem = 0x7f0100d6;
+		public static int textAppearanceListItemSecondary = 0x7f0100d7;
+		public static int textAppearanceListItemSmall = 0x7f0100d8;
+		public static int textAppearanceOverline = 0x7f01016a;
+		public static int textAppearancePopupMenuHeader = 0x7f0100b2;
+		public static int textAppearanceSearchResultSubtitle = 0x7f0100cc;
+		public static int textAppearanceSearchResultTitle = 0x7f0100cb;
+		public static int textAppearanceSmallPopupMenu = 0x7f0100b1;
+		public static int textAppearanceSubtitle1 = 0x7f01016b;
+		public static int textAppearanceSubtitle2 = 0x7f01016c;
+		public static int textColorAlertDialogListItem = 0x7f0100eb;
+		public static int textColorSearchUrl = 0x7f0100cd;
+		public static int textEndPadding = 0x7f010199;
+		public static int textInputStyle = 0x7f01016d;
+		public static int textStartPadding = 0x7f010198;
+		public static int theme = 0x7f01014a;
+		public static int thickness = 0x7f01010b;
+		public static int thumbTextPadding = 0x7f010131;
+		public static int thumbTint = 0x7f01012c;
+		public static int thumbTintMode = 0x7f01012d;
+		public static int tickMark = 0x7f01007d;
+		public static int tickMarkTint = 0x7f01007e;
+		public static int tickMarkTintMode = 0x7f01007f;
+		public static int tint = 0x7f01007b;
+		public static int tintMode = 0x7f01007c;
+		public static int title = 0x7f010055;
+		public static int titleEnabled = 0x7f0101b1;
+		public static int titleMargin = 0x7f010139;
+		public static int titleMarginBottom = 0x7f01013d;
+		public static int titleMarginEnd = 0x7f01013b;
+		public static int titleMarginStart = 0x7f01013a;
+		public static int titleMarginTop = 0x7f01013c;
+		@Deprecated
+		public static int titleMargins = 0x7f01013e;
+		public static int titleTextAppearance = 0x7f010137;
+		public static int titleTextColor = 0x7f010146;
+		public static int titleTextStyle = 0x7f010059;
+		public static int toolbarId = 0x7f0101ac;
+		public static int toolbarNavigationButtonStyle = 0x7f0100c5;
+		public static int toolbarStyle = 0x7f0100c4;
+		public static int tooltipForegroundColor = 0x7f0100fe;
+		public static int tooltipFrameBackground = 0x7f0100fd;
+		public static int tooltipText = 0x7f010116;
+		public static int track = 0x7f01012e;
+		public static int trackTint = 0x7f01012f;
+		public static int trackTintMode = 0x7f010130;
+		public static int ttcIndex = 0x7f010219;
+		public static int useCompatPadding = 0x7f0101b9;
+		public static int value = 0x7f010224;
+		public static int viewInflaterClass = 0x7f010100;
+		public static int voiceIcon = 0x7f010127;
+		public static int widgetLayout = 0x7f010018;
+		public static int windowActionBar = 0x7f01008a;
+		public static int windowActionBarOverlay = 0x7f01008c;
+		public static int windowActionModeOverlay = 0x7f01008d;
+		public static int windowFixedHeightMajor = 0x7f010091;
+		public static int windowFixedHeightMinor = 0x7f01008f;
+		public static int windowFixedWidthMajor = 0x7f01008e;
+		public static int windowFixedWidthMinor = 0x7f010090;
+		public static int windowMinWidthMajor = 0x7f010092;
+		public static int windowMinWidthMinor = 0x7f010093;
+		public static int windowNoTitle = 0x7f01008b;
+		public static int yesNoPreferenceStyle = 0x7f010032;
+    }
+
+	public static final class animator {
+		public static int design_appbar_state_list_animator = 0x7f060000;
+		public static int design_fab_hide_motion_spec = 0x7f060001;
+		public static int design_fab_show_motion_spec = 0x7f060002;
+		public static int mtrl_btn_state_list_anim = 0x7f060003;
+		public static int mtrl_btn_unelevated_state_list_anim = 0x7f060004;
+		public static int mtrl_chip_state_list_anim = 0x7f060005;
+		public static int mtrl_fab_hide_motion_spec = 0x7f060006;
+		public static int mtrl_fab_show_motion_spec = 0x7f060007;
+		public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f060008;
+		public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f060009;
+	}
+
+	public static final class anim {
+		public static int abc_fade_in = 0x7f050000;
+		public static int abc_fade_out = 0x7f050001;
+		public static int abc_grow_fade_in_from_bottom = 0x7f050002;
+		public static int abc_popup_enter = 0x7f050003;
+		public static int abc_popup_exit = 0x7f050004;
+		public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+		public static int abc_slide_in_bottom = 0x7f050006;
+		public static int abc_slide_in_top = 0x7f050007;
+		public static int abc_slide_out_bottom = 0x7f050008;
+		public static int abc_slide_out_top = 0x7f050009;
+		public static int abc_tooltip_enter = 0x7f05000a;
+		public static int abc_tooltip_exit = 0x7f05000b;
+		public static int design_bottom_sheet_slide_in = 0x7f05000c;
+		public static int design_bottom_sheet_slide_out = 0x7f05000d;
+		public static int design_snackbar_in = 0x7f05000e;
+		public static int design_snackbar_out = 0x7f05000f;
+	}
+
+	public static final class array {
+		public static int app_language_keys = 0x7f100008;
+		public static int app_language_values = 0x7f100009;
+		public static int app_orientation_keys = 0x7f100006;
+		public static int app_orientation_values = 0x7f100007;
+		public static int applet_layout_keys = 0x7f10000a;
+		public static int applet_layout_values = 0x7f10000b;
+		public static int bscan_speed_data = 0x7f100000;
+		public static int bscan_speed_inch_values = 0x7f100003;
+		public static int bscan_speed_keys = 0x7f100001;
+		public static int bscan_speed_mm_values = 0x7f100002;
+		public static int measure_unit_keys = 0x7f10000c;
+		public static int measure_unit_values = 0x7f10000d;
+		public static int plot_type_keys = 0x7f10000e;
+		public static int plot_type_values = 0x7f10000f;
+		public static int rectified_keys = 0x7f100010;
+		public static int rectified_values = 0x7f100011;
+		public static int tact_mode_keys = 0x7f100004;
+		public static int tact_mode_values = 0x7f100005;
+	}
 }
