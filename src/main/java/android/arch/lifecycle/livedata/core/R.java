@@ -2781,20 +2781,20 @@ public final class R {
         public static int bscan_speed_keys = 0x7f100001;
         public static int bscan_speed_mm_values = 0x7f100002;
         public static int bscan_speed_inch_values = 0x7f100003;
-        public static int tact_mode_keys = 0x7f10000c;
-        public static int tact_mode_values = 0x7f10000d;
-        public static int app_orientation_keys = 0x7f10000e;
-        public static int app_orientation_values = 0x7f10000f;
-        public static int app_language_keys = 0x7f100010;
-        public static int app_language_values = 0x7f100011;
-        public static int applet_layout_keys = 0x7f100012;
-        public static int applet_layout_values = 0x7f100013;
-        public static int measure_unit_keys = 0x7f100014;
-        public static int measure_unit_values = 0x7f100015;
-        public static int plot_type_keys = 0x7f100016;
-        public static int plot_type_values = 0x7f100017;
-        public static int rectified_keys = 0x7f100018;
-        public static int rectified_values = 0x7f100019;
+        public static int tact_mode_keys = 0x7f100004;
+        public static int tact_mode_values = 0x7f100005;
+        public static int app_orientation_keys = 0x7f100006;
+        public static int app_orientation_values = 0x7f100007;
+        public static int app_language_keys = 0x7f100008;
+        public static int app_language_values = 0x7f100009;
+        public static int applet_layout_keys = 0x7f10000a;
+        public static int applet_layout_values = 0x7f10000b;
+        public static int measure_unit_keys = 0x7f10000c;
+        public static int measure_unit_values = 0x7f10000d;
+        public static int plot_type_keys = 0x7f10000e;
+        public static int plot_type_values = 0x7f10000f;
+        public static int rectified_keys = 0x7f100010;
+        public static int rectified_values = 0x7f100011;
     }
 
     public static final class animator {
