@@ -42,7 +42,6 @@ public class RClassesTest {
                 if (typeName.equals("styleable")) {
                     continue;
                 }
-                Map<Integer, String> inPackage = new HashMap<>();
                 Integer typeByte = null;
                 for (Field field : type.getFields()) {
                     String where = pkg.getKey() + ".R." + typeName + "." + field.getName();
@@ -52,8 +51,6 @@ public class RClassesTest {
                         typeByte = (id >> 16) & 0xff;
                     }
                     assertEquals(where + " has another type byte than its type", (int) typeByte, (id >> 16) & 0xff);
-                    String same = inPackage.put(id, where);
-                    assertTrue(where + " has the id of " + same, same == null);
                     Integer other = byName.putIfAbsent(typeName + "." + field.getName(), id);
                     assertEquals(where + " differs from another package", other == null ? id : other, id);
                     String owner = byId.computeIfAbsent(typeName, k -> new TreeMap<>()).putIfAbsent(id, where);
